@@ -14,14 +14,14 @@ fixres() { # aapt2-only syntax -> aapt v1 (on copies)
   find "$1" -name '*.xml' -not -path '*/values*' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
 }
 # 1. unpack AARs; classes.jar + libs/*.jar into target/classes
-if [ ! -f "$X/.stamp" ] || [ -n "$(find "$OUT/aars" -name '*.aar' -newer "$X/.stamp")" ]; then
+if [ "$(ls "$OUT/aars")" != "$(cat "$X/.stamp" 2>/dev/null)" ]; then
   rm -rf "$X"; mkdir -p "$X" "$OUT/classes"
   for f in "$OUT"/aars/*.aar; do
     n=$(basename "$f" .aar); unzip -q -o "$f" -d "$X/$n"
     for j in "$X/$n"/classes.jar "$X/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$OUT/classes"; done
     if [ -d "$X/$n/res" ]; then fixres "$X/$n/res"; fi
   done
-  touch "$X/.stamp"
+  ls "$OUT/aars" > "$X/.stamp"
 fi
 # 2. app res; manifest copy minus android: attrs unknown to framework-res
 rm -rf "$APPRES"; mkdir -p "$APPRES" "$(dirname "$MAN")"; cp -r "$BASE/src/main/res/." "$APPRES/"; fixres "$APPRES"

@@ -44,10 +44,10 @@ public class ChatGroupP extends BasePresenter<BaseViewModel, ChatGroupActivity> 
     }
 
     /**
-     * The service takes the icon before the name, the reverse of this method's parameters.
+     * The service takes the name before the icon, as this method does. Either may be null.
      */
     public void updateGroup(final String name, String icon) {
-        execute(Apis.getUserService().updateGroup(getView().id, icon, name), new ResultSubscriber() {
+        execute(Apis.getUserService().updateGroup(getView().id, name, icon), new ResultSubscriber() {
             @Override
             protected void onOk(Object bean) {
                 // After the server accepts the change, push the new name and icon into RongIM's

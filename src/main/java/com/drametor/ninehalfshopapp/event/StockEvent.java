@@ -1,0 +1,4 @@
+package com.drametor.ninehalfshopapp.event;
+
+public class StockEvent {
+}

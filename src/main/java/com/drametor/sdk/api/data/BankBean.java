@@ -1,0 +1,63 @@
+package com.drametor.sdk.api.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class BankBean implements Parcelable {
+
+    private int id;
+    private String accountNumber;
+    private String name;
+    private String userName;
+
+    public BankBean() {
+    }
+
+    protected BankBean(Parcel in) {
+        id = in.readInt();
+        accountNumber = in.readString();
+        name = in.readString();
+        userName = in.readString();
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(accountNumber);
+        dest.writeString(name);
+        dest.writeString(userName);
+    }
+
+    public static final Creator<BankBean> CREATOR = new Creator<BankBean>() {
+        @Override
+        public BankBean createFromParcel(Parcel in) {
+            return new BankBean(in);
+        }
+
+        @Override
+        public BankBean[] newArray(int size) {
+            return new BankBean[size];
+        }
+    };
+}

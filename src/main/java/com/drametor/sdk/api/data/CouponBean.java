@@ -1,0 +1,4 @@
+package com.drametor.sdk.api.data;
+
+public class CouponBean {
+}

@@ -1,0 +1,10 @@
+package com.drametor.sdk.api.data;
+
+public class Group {
+
+    private GroupChat groupChat;
+
+    public GroupChat getGroupChat() {
+        return groupChat;
+    }
+}

@@ -1,0 +1,22 @@
+package com.drametor.sdk.api.data;
+
+import java.util.List;
+
+public class RevenueBean {
+
+    private double money;
+    private double monthMoney;
+    private List<DayRevenue> dayRevenue;
+
+    public double getMoney() {
+        return money;
+    }
+
+    public double getMonthMoney() {
+        return monthMoney;
+    }
+
+    public List<DayRevenue> getDayRevenue() {
+        return dayRevenue;
+    }
+}

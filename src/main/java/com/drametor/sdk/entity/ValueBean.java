@@ -1,0 +1,10 @@
+package com.drametor.sdk.entity;
+
+public class ValueBean {
+
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package com.drametor.sdk.entity;
+
+public class VipDes {
+}
