@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.AuthResponse;
 import com.drametor.sdk.api.network.Result;
@@ -41,8 +44,17 @@ public abstract class AppTest {
 
     @Before
     public void startServer() {
+        host();
         server = ShopServer.start(ShopServer.DEFAULT_PORT);
         server.reset();
+    }
+
+    /** The host's part that Robolectric leaves out: the manifest's utilcodex provider initialises the library. */
+    public static void host() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.YuLeNightForShop.utilcode.fileprovider";
+        info.grantUriPermissions = true;
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(info);
     }
 
     /** Runs the main looper until the requests in flight have come back and nothing is left to run. */
@@ -108,8 +120,14 @@ public abstract class AppTest {
         settle();
     }
 
+    /** The text of the last toast shown (utilcodex shows it in its own view). */
     public static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        List<String> out = new ArrayList<>();
+        collect(toast.getView(), out);
+        return out.isEmpty() ? null : out.get(0);
     }
 
     /** The texts a user sees on the screen, in layout order. */

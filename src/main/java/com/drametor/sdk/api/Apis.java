@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
 
-    private static final String H5 = "http://127.0.0.1:18089/h5/";
+    private static final String H5 = Utils.getApp().getString(R.string.base_url) + "h5/";
     public static final String shop_argeement_url = H5 + "shop_agreement";
     public static final String argeement_url = H5 + "agreement";
     public static final String pravite_url = H5 + "privacy";

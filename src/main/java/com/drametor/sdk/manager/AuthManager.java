@@ -2,9 +2,9 @@ package com.drametor.sdk.manager;
 
 import android.text.TextUtils;
 
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.api.data.ShopBean;
+import com.google.gson.Gson;
 
 public class AuthManager {
 
@@ -13,12 +13,12 @@ public class AuthManager {
     private static final String PHONE = "service_phone";
 
     public static void save(ShopBean shop) {
-        SPUtils.getInstance().put(SHOP, JSON.toJSONString(shop));
+        SPUtils.getInstance().put(SHOP, new Gson().toJson(shop));
     }
 
     public static ShopBean getShop() {
         String json = SPUtils.getInstance().getString(SHOP);
-        return TextUtils.isEmpty(json) ? null : JSON.parseObject(json, ShopBean.class);
+        return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, ShopBean.class);
     }
 
     /** The login token stored by the login screen, or null when logged out. */
