@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -45,8 +46,13 @@ public abstract class AppTest {
     @Before
     public void startServer() {
         host();
-        server = ShopServer.start(ShopServer.DEFAULT_PORT);
+        server = ShopServer.start(port());
         server.reset();
+    }
+
+    /** The stub server listens where the app's base_url setting points. */
+    public static int port() {
+        return Uri.parse(app().getString(com.drametor.sdk.R.string.base_url)).getPort();
     }
 
     /** The host's part that Robolectric leaves out: the manifest's utilcodex provider initialises the library. */

@@ -30,7 +30,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppTest.host();
-        ShopServer.start(ShopServer.DEFAULT_PORT);
+        ShopServer.start(AppTest.port());
         Intent launch = AppTest.app().getPackageManager().getLaunchIntentForPackage(AppTest.app().getPackageName());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(cls, launch).setup().get();
