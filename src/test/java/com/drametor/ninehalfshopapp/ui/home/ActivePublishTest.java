@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 public class ActivePublishTest extends AppTest {
 
     /** A picked image as PictureSelector returns it on Android 10+. */
-    static LocalMedia media(String name, boolean cut) throws Exception {
+    public static LocalMedia media(String name, boolean cut) throws Exception {
         File file = new File(app().getCacheDir(), name);
         Files.write(file.toPath(), name.getBytes());
         LocalMedia m = new LocalMedia();
@@ -53,19 +53,19 @@ public class ActivePublishTest extends AppTest {
     }
 
     /** Answers the picker the screen just started, as PictureSelector would. */
-    static void pick(Activity activity, LocalMedia... picked) {
+    public static void pick(Activity activity, LocalMedia... picked) {
         Intent request = nextStarted();
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(picked))));
         settle();
     }
 
-    static void until(BooleanSupplier done) {
+    public static void until(BooleanSupplier done) {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) settle();
         assertTrue(done.getAsBoolean());
     }
 
     /** Hands the finished screen's result back to the screen that started it. */
-    static void answer(Activity caller, Activity callee) {
+    public static void answer(Activity caller, Activity callee) {
         shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
         settle();
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 public class EventsTest extends AppTest {
 
-    static View row(Activity activity, int listId, int position) {
+    public static View row(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
