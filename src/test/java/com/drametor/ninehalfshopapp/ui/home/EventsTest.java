@@ -111,6 +111,10 @@ public class EventsTest extends AppTest {
         assertEquals(1L, server.find("signUps", "id", 2).get("status"));
         t = texts(users);
         assertTrue(t.toString(), t.contains("阿杰") && !t.contains("小雨"));
+        // A sign-up gone from the server is refused with its message.
+        server.list("signUps").remove(server.find("signUps", "id", 1));
+        click(row(users, R.id.lv_user, 0).findViewById(R.id.tv_sure_use));
+        assertEquals("报名记录不存在", toast());
 
         TabLayout tabs = users.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
