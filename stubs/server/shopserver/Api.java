@@ -69,7 +69,7 @@ class Api {
         });
         routes.put("shopBank/shopJwt/addShopApply", this::addShopApply);
         routes.put("shopBank/shopJwt/shopApplyPage", r -> page(newest(s.list("applies")), r));
-        routes.put("shopBank/shopJwt/getShopTransactionRecord", r -> page(newest(s.list("transactions")), r));
+        routes.put("shopBank/shopJwt/getShopTransactionRecord", r -> page(newest(filter(s.list("transactions"), t -> num(t.get("money")) > 0)), r));
         // group chat
         routes.put("group/noJwt/getGroupInfo", r -> {
             Map<String, Object> g = group(r);
