@@ -80,8 +80,9 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloaded on every resume so the bank data is current after returning.
-        p.initData();
+        // Loaded on resume until a card is shown, so a card chosen under 1001 (delivered before
+        // onResume) is not replaced by the first card again.
+        if (bankBean == null) p.initData();
     }
 
     /**
