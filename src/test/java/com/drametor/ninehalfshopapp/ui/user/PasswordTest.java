@@ -77,6 +77,48 @@ public class PasswordTest extends AppTest {
         assertEquals(PASSWORD, ((Map<?, ?>) server.state().get("account")).get("password"));
     }
 
+    @Test
+    public void changesPasswordAndLogsInAgain() {
+        login();
+        SettingActivity settings = start(SettingActivity.class);
+        click(settings.findViewById(R.id.tv_update_pwd));
+        UpdatePasswordActivity update = (UpdatePasswordActivity) follow();
+        List<EditText> edits = edits(update);
+        type(edits.get(0), PASSWORD);
+        type(edits.get(1), "654321");
+        type(edits.get(2), "654321");
+        click(update.findViewById(R.id.tv_sure_update));
+        assertEquals("修改成功!", toast());
+        assertTrue(update.isFinishing() && settings.isFinishing());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("密码错误", Apis.getUserService().shopLogin(PHONE, PASSWORD).blockingFirst().getMsg());
+        assertEquals(Result.OK, Apis.getUserService().shopLogin(PHONE, "654321").blockingFirst().getCode());
+    }
+
+    @Test
+    public void changeRejectsEmptyMismatchedOrWrongPasswords() {
+        login();
+        UpdatePasswordActivity update = start(UpdatePasswordActivity.class);
+        List<EditText> edits = edits(update);
+        View sure = update.findViewById(R.id.tv_sure_update);
+        click(sure);
+        assertEquals("请输入原密码", toast());
+        type(edits.get(0), "111111");
+        click(sure);
+        assertEquals("请输入新密码", toast());
+        type(edits.get(1), "654321");
+        click(sure);
+        assertEquals("两次输入密码不一致", toast());
+        type(edits.get(2), "654320");
+        click(sure);
+        assertEquals("两次输入密码不一致", toast());
+        type(edits.get(2), "654321");
+        click(sure);
+        assertEquals("原密码错误", toast());
+        assertFalse(update.isFinishing());
+        assertEquals(PASSWORD, ((Map<?, ?>) server.state().get("account")).get("password"));
+    }
+
     /** The code the server sent by SMS. */
     private String smsCode() {
         try {
