@@ -46,6 +46,8 @@ public abstract class AppTest {
     @Before
     public void startServer() {
         host();
+        // utilcodex keeps its preferences object across tests: start each one logged out.
+        SPUtils.getInstance().clear();
         server = ShopServer.start(port());
         server.reset();
     }
