@@ -101,7 +101,7 @@ public class InventoryActivity extends BaseActivity<ActivityInventoryBinding> {
 
 
             helper.getDataBinding().ivAdd.setOnClickListener(v -> {
-                if (item.getCount() > item.getNum()){
+                if (item.getCount() >= item.getNum()){
                     return;
                 }
                 item.setCount(item.getCount() + 1);
