@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.drametor.ninehalfapp.databinding.ActivityWineVipBinding;
 import com.drametor.ninehalfapp.databinding.AdapterWineVipBinding;
 import com.drametor.ninehalfshopapp.ui.home.p.VipWineP;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.WineBean;
 import com.drametor.sdk.base.BaseSwipeActivity;
 import com.drametor.sdk.base.BindingQuickAdapter;
@@ -117,7 +118,12 @@ public class VipWineActivity extends BaseSwipeActivity<ActivityWineVipBinding, V
 
                 }
             });
-
+            // Tapping the row opens the publish screen on this item, as WineManageFragment's edit does.
+            helper.itemView.setOnClickListener(v -> {
+                Bundle b = new Bundle();
+                b.putParcelable(AppConstant.EXTRA, item);
+                UIUtils.jumpToPage(b, VipWineActivity.this, VipWinePublishActivity.class, 101);
+            });
         }
     }
 }

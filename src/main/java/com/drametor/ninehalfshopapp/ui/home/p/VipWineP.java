@@ -37,9 +37,9 @@ public class VipWineP extends BasePresenter<BaseViewModel, VipWineActivity> {
         execute(Apis.getApiGoodsService().delGoods(id),new ResultSubscriber(){
             @Override
             protected void onOk(Object o) {
-                // After a delete the view's current page is fetched again rather than dropping the
-                // row locally.
-                initData();
+                // After a delete the list reloads from the first page rather than dropping the row
+                // locally (fetching only the current page would append it after the loaded pages).
+                getView().onRefresh();
             }
         });
     }

@@ -52,9 +52,9 @@ public class WineManageP extends BasePresenter<BaseViewModel, WineManageFragment
         execute(Apis.getApiGoodsService().delGoods(id),new ResultSubscriber(){
             @Override
             protected void onOk(Object o) {
-                // After a delete the fragment's current page and filters are fetched again rather
+                // After a delete the list reloads from the first page with the current filters rather
                 // than removing the row locally.
-                initData();
+                getView().onRefresh();
             }
         });
     }
