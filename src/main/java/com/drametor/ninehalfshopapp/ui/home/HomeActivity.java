@@ -156,6 +156,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements R
 
     GroupChat groupChat;
 
+    // Back from another screen (the shop profile, an order), the dashboard shows the server's current values.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        p.initData();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

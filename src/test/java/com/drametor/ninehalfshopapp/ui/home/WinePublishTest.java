@@ -128,7 +128,7 @@ public class WinePublishTest extends AppTest {
     }
 
     /** The input next to a label in a form row. */
-    static TextView field(Activity a, String label) {
+    public static TextView field(Activity a, String label) {
         for (View v : all(a.getWindow().getDecorView(), new ArrayList<>())) {
             if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
                 ViewGroup row = (ViewGroup) v.getParent();
@@ -138,7 +138,7 @@ public class WinePublishTest extends AppTest {
         throw new AssertionError(label);
     }
 
-    static <T extends View> T find(View root, Class<T> cls) {
+    public static <T extends View> T find(View root, Class<T> cls) {
         for (View v : all(root, new ArrayList<>())) {
             if (cls.isInstance(v)) return cls.cast(v);
         }
@@ -153,7 +153,7 @@ public class WinePublishTest extends AppTest {
         return out;
     }
 
-    static void pickTime(int hour, int minute) {
+    public static void pickTime(int hour, int minute) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         TimePicker picker = find(dialog.getWindow().getDecorView(), TimePicker.class);
         picker.setHour(hour);
@@ -162,7 +162,7 @@ public class WinePublishTest extends AppTest {
     }
 
     /** Answers the media picker the screen opened last with these files. */
-    static void pick(Activity a, File... files) {
+    public static void pick(Activity a, File... files) {
         Intent request = nextStarted();
         assertNotNull(request);
         ArrayList<LocalMedia> media = new ArrayList<>();
@@ -171,20 +171,26 @@ public class WinePublishTest extends AppTest {
             m.setPath(f.getPath());
             m.setRealPath(f.getPath());
             m.setAndroidQToPath(f.getPath());
+            m.setCutPath(f.getPath());
             m.setFileName(f.getName());
             media.add(m);
         }
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
         settle();
+        try {
+            Thread.sleep(850); // PictureSelector ignores an opening within 800 ms of the last one
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    static File file(String name, String content) throws IOException {
+    public static File file(String name, String content) throws IOException {
         File f = new File(app().getCacheDir(), name);
         Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
         return f;
     }
 
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) settle();
         assertTrue(done.getAsBoolean());
     }

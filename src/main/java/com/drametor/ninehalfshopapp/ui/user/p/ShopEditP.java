@@ -115,7 +115,7 @@ public class ShopEditP extends BasePresenter<ShopEditVM, ShopEditActivity> {
             return;
         }
 
-        if (TextUtils.isEmpty(shopBean.getEndTime())) {
+        if (TextUtils.isEmpty(shopBean.getCapitaConsumption())) {
             ToastUtils.showShort("请填写人均消费");
             return;
         }
