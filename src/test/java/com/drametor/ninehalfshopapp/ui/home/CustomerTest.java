@@ -1,15 +1,13 @@
 package com.drametor.ninehalfshopapp.ui.home;
 
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.laid;
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.rows;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.YuLeNightForShop.R;
 import com.drametor.ninehalfshopapp.AppTest;
@@ -17,7 +15,6 @@ import com.drametor.sdk.AppConstant;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,21 +26,22 @@ public class CustomerTest extends AppTest {
     public void searchesByPhoneAndOpensRecords() {
         login();
         CustomerActivity a = start(CustomerActivity.class);
-        assertEquals(4, rows(a).size());
-        assertEquals(Arrays.asList("13911110001", "出库记录", "百威啤酒", "15.00", "￥20.00", "库存9"), rows(a).get(0));
-        assertEquals(Arrays.asList("13911110003", "出库记录"), rows(a).get(2));
+        View lv = a.findViewById(R.id.lv);
+        assertEquals(4, rows(lv, R.id.tv_record).size());
+        assertEquals(Arrays.asList("13911110001", "出库记录", "百威啤酒", "15.00", "￥20.00", "库存9"), rows(lv, R.id.tv_record).get(0));
+        assertEquals(Arrays.asList("13911110003", "出库记录"), rows(lv, R.id.tv_record).get(2));
 
         EditText search = a.findViewById(R.id.et_search);
         type(search, "0002");
-        assertEquals(4, rows(a).size());
+        assertEquals(4, rows(lv, R.id.tv_record).size());
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        assertEquals(Arrays.asList(Arrays.asList("13911110002", "出库记录", "芝华士12年套餐", "688.00", "￥888.00", "库存1")), rows(a));
+        assertEquals(Arrays.asList(Arrays.asList("13911110002", "出库记录", "芝华士12年套餐", "688.00", "￥888.00", "库存1")), rows(lv, R.id.tv_record));
 
         type(search, "");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        click(row(a, 0).findViewById(R.id.tv_record));
+        click(laid(lv).getChildAt(0).findViewById(R.id.tv_record));
         assertEquals("u1", nextStarted().getStringExtra(AppConstant.ID));
     }
 
@@ -63,31 +61,9 @@ public class CustomerTest extends AppTest {
         Bundle extras = new Bundle();
         extras.putString(AppConstant.ID, "u1");
         WineRecordActivity a = start(WineRecordActivity.class, extras);
-        List<List<String>> rows = rows(a);
+        List<List<String>> rows = rows(a.findViewById(R.id.lv), R.id.ll_record);
         assertEquals(11, rows.size());
         assertEquals(Arrays.asList("订单号：2006", "百威啤酒", "15.00", "￥20.00", "x3"), rows.get(0));
         assertEquals("订单号：300", rows.get(10).get(0));
-    }
-
-    /** The texts of each row the list shows, all rows laid out and every page the footer asks for loaded. */
-    static List<List<String>> rows(Activity a) {
-        RecyclerView lv = a.findViewById(R.id.lv);
-        row(a, 0);
-        List<List<String>> out = new ArrayList<>();
-        for (int i = 0; i < lv.getChildCount(); i++) {
-            List<String> texts = WineManageTest.texts(lv.getChildAt(i));
-            if (DataBindingUtil.getBinding(lv.getChildAt(i)) != null) out.add(texts);
-        }
-        return out;
-    }
-
-    static View row(Activity a, int i) {
-        RecyclerView lv = a.findViewById(R.id.lv);
-        for (int k = 0; k < 3; k++) {
-            if (k > 0) settle();
-            lv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            lv.layout(0, 0, 1000, 20000);
-        }
-        return lv.getChildAt(i);
     }
 }

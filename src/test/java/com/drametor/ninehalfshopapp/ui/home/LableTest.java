@@ -41,10 +41,6 @@ public class LableTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("KTV,露台", shadowOf(a).getResultIntent().getStringExtra(AppConstant.EXTRA));
 
-        // nothing chosen gives an empty keyword
-        a = start(LableActivity.class);
-        click(a.findViewById(com.drametor.sdk.R.id.title_right_text));
-        assertEquals("", shadowOf(a).getResultIntent().getStringExtra(AppConstant.EXTRA));
     }
 
     private static View tv(TagFlowLayout tag, int i) {

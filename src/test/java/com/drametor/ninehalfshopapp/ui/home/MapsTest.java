@@ -1,5 +1,7 @@
 package com.drametor.ninehalfshopapp.ui.home;
 
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.firsts;
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.laid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.YuLeNightForShop.R;
 import com.amap.api.services.core.LatLonPoint;
@@ -100,19 +100,10 @@ public class MapsTest extends AppTest {
     }
 
     private static View row(Activity a, int list, int i) {
-        RecyclerView lv = a.findViewById(list);
-        lv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        lv.layout(0, 0, 1000, 5000);
-        return lv.getChildAt(i);
+        return laid(a.findViewById(list)).getChildAt(i);
     }
 
     private static List<String> names(Activity a, int list) {
-        RecyclerView lv = a.findViewById(list);
-        row(a, list, 0);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < lv.getChildCount(); i++) {
-            out.add(((TextView) lv.getChildAt(i).findViewById(R.id.tv_address_name)).getText().toString());
-        }
-        return out;
+        return firsts(a.findViewById(list), R.id.tv_address_name);
     }
 }

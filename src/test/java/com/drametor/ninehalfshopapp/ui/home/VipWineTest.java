@@ -1,5 +1,7 @@
 package com.drametor.ninehalfshopapp.ui.home;
 
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.firsts;
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.laid;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.field;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.file;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.pick;
@@ -12,7 +14,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.YuLeNightForShop.R;
 import com.drametor.ninehalfshopapp.AppTest;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,23 +92,10 @@ public class VipWineTest extends AppTest {
     }
 
     private static View row(Activity a, int i) {
-        RecyclerView lv = a.findViewById(R.id.lv);
-        // a tall list shows every row and binds the load-more footer, which asks for the next page
-        for (int k = 0; k < 3; k++) {
-            if (k > 0) settle();
-            lv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            lv.layout(0, 0, 1000, 20000);
-        }
-        return lv.getChildAt(i);
+        return laid(a.findViewById(R.id.lv)).getChildAt(i);
     }
 
     private static List<String> rows(Activity a) {
-        RecyclerView lv = a.findViewById(R.id.lv);
-        row(a, 0);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < lv.getChildCount(); i++) {
-            if (lv.getChildAt(i).findViewById(R.id.tv_price) != null) out.add(WineManageTest.texts(lv.getChildAt(i)).get(0));
-        }
-        return out;
+        return firsts(a.findViewById(R.id.lv), R.id.tv_price);
     }
 }

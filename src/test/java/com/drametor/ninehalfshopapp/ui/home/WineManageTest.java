@@ -85,27 +85,44 @@ public class WineManageTest extends AppTest {
     }
 
     private static View row(WineManageFragment f, int i) {
-        return ((RecyclerView) f.getView().findViewById(R.id.lv)).getChildAt(i);
+        return laid(f.getView().findViewById(R.id.lv)).getChildAt(i);
     }
 
-    /** The goods names shown in the tab's list (each row's first text). */
     private static List<String> titles(WineManageFragment f) {
-        RecyclerView lv = f.getView().findViewById(R.id.lv);
-        lv.measure(0, 0);
-        lv.layout(0, 0, 1000, 5000);
-        List<String> out = new ArrayList<>();
+        return firsts(f.getView().findViewById(R.id.lv), R.id.tv_price);
+    }
+
+    /** Lays the list out tall enough to show every row; the load-more footer then asks for the next page. */
+    public static RecyclerView laid(View list) {
+        RecyclerView lv = (RecyclerView) list;
+        for (int k = 0; k < 3; k++) {
+            if (k > 0) settle();
+            lv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            lv.layout(0, 0, 1000, 20000);
+        }
+        return lv;
+    }
+
+    /** The texts of each row shown that holds the marker view (the load-more footer left out). */
+    public static List<List<String>> rows(View list, int marker) {
+        RecyclerView lv = laid(list);
+        List<List<String>> out = new ArrayList<>();
         for (int i = 0; i < lv.getChildCount(); i++) {
-            if (lv.getChildAt(i).findViewById(R.id.tv_price) != null) out.add(texts(lv.getChildAt(i)).get(0));
+            if (lv.getChildAt(i).findViewById(marker) != null) out.add(texts(lv.getChildAt(i)));
         }
         return out;
     }
 
-    static List<String> texts(View v) {
+    public static List<String> firsts(View list, int marker) {
+        List<String> out = new ArrayList<>();
+        for (List<String> row : rows(list, marker)) out.add(row.get(0));
+        return out;
+    }
+
+    public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
         if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView && ((TextView) v).length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
+        if (v instanceof TextView && ((TextView) v).length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }

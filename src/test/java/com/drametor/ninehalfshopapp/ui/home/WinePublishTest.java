@@ -36,6 +36,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -57,17 +58,17 @@ public class WinePublishTest extends AppTest {
         click(((RecyclerView) types.findViewById(R.id.lv_type)).getChildAt(1).findViewById(R.id.item));
         shadowOf(a).receiveResult(types.getIntent(), shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
         settle();
-        assertEquals("洋酒", ((TextView) a.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("洋酒", text(a, R.id.tv_type));
 
         click(a.findViewById(R.id.tv_use_time));
         pickTime(20, 30);
         pickTime(2, 0);
-        assertEquals("20:30~02:00", ((TextView) a.findViewById(R.id.tv_use_time)).getText().toString());
+        assertEquals("20:30~02:00", text(a, R.id.tv_use_time));
         click(a.findViewById(R.id.tv_end_time));
         AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
-        find(options.getWindow().getDecorView(), NumberPicker.class).setValue(2);
+        all(options.getWindow().getDecorView(), NumberPicker.class).get(0).setValue(2);
         click(options.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("购买30天内有效", ((TextView) a.findViewById(R.id.tv_end_time)).getText().toString());
+        assertEquals("购买30天内有效", text(a, R.id.tv_end_time));
 
         click(a.findViewById(R.id.iv_wine_logo));
         pick(a, file("logo.png", "LOGO"));
@@ -83,14 +84,8 @@ public class WinePublishTest extends AppTest {
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         Map<String, Object> g = server.find("goods", "name", "莫吉托套餐");
-        assertEquals(2L, g.get("type"));
-        assertEquals(2L, g.get("goodsTypeId"));
-        assertEquals("两杯", g.get("remark"));
-        assertEquals("66", g.get("price"));
-        assertEquals("0", g.get("oldPrice"));
-        assertEquals("20:30", g.get("usageTime"));
-        assertEquals("02:00", g.get("usageEndTime"));
-        assertEquals("购买30天内有效", g.get("validPeriod"));
+        assertEquals("2 2 两杯 66 0 20:30 02:00 购买30天内有效", g.get("type") + " " + g.get("goodsTypeId") + " " + g.get("remark") + " "
+                + g.get("price") + " " + g.get("oldPrice") + " " + g.get("usageTime") + " " + g.get("usageEndTime") + " " + g.get("validPeriod"));
         assertArrayEquals("LOGO".getBytes(), server.object((String) g.get("goodsLogoImg")));
         String[] images = ((String) g.get("goodsImg")).split(",");
         assertEquals("B", new String(server.object(images[1]), StandardCharsets.UTF_8));
@@ -117,7 +112,7 @@ public class WinePublishTest extends AppTest {
         extras.putParcelable(AppConstant.EXTRA, goods);
         a = start(WinePublishActivity.class, extras);
         assertEquals("百威啤酒", field(a, "商品名称").getText().toString());
-        assertEquals("19:00~02:00", ((TextView) a.findViewById(R.id.tv_use_time)).getText().toString());
+        assertEquals("19:00~02:00", text(a, R.id.tv_use_time));
         assertEquals(1, a.imageAdapter.getData().size());
         type(field(a, "现价"), "999");
         click(a.findViewById(R.id.tv_sure));
@@ -127,10 +122,14 @@ public class WinePublishTest extends AppTest {
         assertEquals(before, server.list("goods").size());
     }
 
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     /** The input next to a label in a form row. */
     public static TextView field(Activity a, String label) {
-        for (View v : all(a.getWindow().getDecorView(), new ArrayList<>())) {
-            if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+        for (TextView v : all(a.getWindow().getDecorView(), TextView.class)) {
+            if (label.contentEquals(v.getText())) {
                 ViewGroup row = (ViewGroup) v.getParent();
                 return (TextView) row.getChildAt(row.indexOfChild(v) + 1);
             }
@@ -138,24 +137,19 @@ public class WinePublishTest extends AppTest {
         throw new AssertionError(label);
     }
 
-    public static <T extends View> T find(View root, Class<T> cls) {
-        for (View v : all(root, new ArrayList<>())) {
-            if (cls.isInstance(v)) return cls.cast(v);
-        }
-        throw new AssertionError(cls);
-    }
-
-    private static ArrayList<View> all(View v, ArrayList<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+    /** The views of this class under root, in layout order. */
+    public static <T extends View> List<T> all(View root, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        if (cls.isInstance(root)) out.add(cls.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), cls));
         }
         return out;
     }
 
     public static void pickTime(int hour, int minute) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        TimePicker picker = find(dialog.getWindow().getDecorView(), TimePicker.class);
+        TimePicker picker = all(dialog.getWindow().getDecorView(), TimePicker.class).get(0);
         picker.setHour(hour);
         picker.setMinute(minute);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));

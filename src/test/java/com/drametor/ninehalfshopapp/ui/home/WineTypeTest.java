@@ -11,18 +11,19 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.YuLeNightForShop.R;
 import com.drametor.ninehalfshopapp.AppTest;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.WineTypeBean;
 
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.firsts;
+import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.laid;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -76,19 +77,10 @@ public class WineTypeTest extends AppTest {
     }
 
     private static View row(Activity a, int i) {
-        RecyclerView lv = a.findViewById(R.id.lv_type);
-        lv.measure(0, 0);
-        lv.layout(0, 0, 1000, 5000);
-        return lv.getChildAt(i);
+        return laid(a.findViewById(R.id.lv_type)).getChildAt(i);
     }
 
     private static List<String> rows(Activity a) {
-        RecyclerView lv = a.findViewById(R.id.lv_type);
-        row(a, 0);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < lv.getChildCount(); i++) {
-            if (lv.getChildAt(i).findViewById(R.id.item) != null) out.add(WineManageTest.texts(lv.getChildAt(i).findViewById(R.id.item)).get(0));
-        }
-        return out;
+        return firsts(a.findViewById(R.id.lv_type), R.id.item);
     }
 }

@@ -1,12 +1,15 @@
 package com.drametor.ninehalfshopapp.ui.user;
 
+import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.all;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.field;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.file;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.pick;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.pickTime;
+import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.text;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +19,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -78,7 +78,7 @@ public class ShopEditTest extends AppTest {
 
         click(a.findViewById(R.id.tv_area));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        List<NumberPicker> columns = pickers(dialog.getWindow().getDecorView(), new ArrayList<>());
+        List<NumberPicker> columns = all(dialog.getWindow().getDecorView(), NumberPicker.class);
         scroll(columns.get(0), 3);
         scroll(columns.get(2), 1);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -142,29 +142,24 @@ public class ShopEditTest extends AppTest {
     public void saveChecksFieldsInPresenterOrder() {
         login();
         ShopEditActivity a = start(ShopEditActivity.class);
-        a.shopBean.setLogoImg("");
-        type(field(a, "店铺名称"), "");
-        a.shopBean.setAreaId("");
-        a.shopBean.setAddress("");
-        a.shopBean.setEndTime("");
-        type(field(a, "人均消费"), "");
-        type(field(a, "座机号码"), "");
-        String[] toasts = {"请上传店铺LOGO", "请上传店铺名称", "请选择所在区域", "请选择所在地址", "请选择营业时间", "请填写人均消费", "请填写座机号码"};
-        Runnable[] fills = {() -> a.shopBean.setLogoImg("shop/logo.png"), () -> type(field(a, "店铺名称"), "店"),
-                () -> a.shopBean.setAreaId("310101"), () -> a.shopBean.setAddress("路"), () -> a.shopBean.setEndTime("02:00"),
-                () -> type(field(a, "人均消费"), "99"), () -> type(field(a, "座机号码"), "021-1")};
-        for (int i = 0; i < toasts.length; i++) {
+        String[][] steps = {{"LogoImg", "请上传店铺LOGO"}, {"ShopName", "请上传店铺名称"}, {"AreaId", "请选择所在区域"},
+                {"Address", "请选择所在地址"}, {"EndTime", "请选择营业时间"}, {"CapitaConsumption", "请填写人均消费"}, {"ShopPhone", "请填写座机号码"}};
+        for (String[] step : steps) set(a, step[0], "");
+        for (String[] step : steps) {
             click(a.findViewById(R.id.tv_save));
-            assertEquals(toasts[i], toast());
-            fills[i].run();
+            assertEquals(step[1], toast());
+            set(a, step[0], "1");
         }
         assertEquals("168", server.shop().get("capitaConsumption"));
         // the server refuses a per-capita amount that is not a number
         type(field(a, "人均消费"), "很多");
         click(a.findViewById(R.id.tv_save));
         assertEquals("人均消费格式不正确", toast());
-        assertEquals(false, a.isFinishing());
-        click(a.findViewById(R.id.tv_save));
+        assertFalse(a.isFinishing());
+    }
+
+    private static void set(ShopEditActivity a, String name, String value) {
+        ReflectionHelpers.callInstanceMethod(a.shopBean, "set" + name, ClassParameter.from(String.class, value));
     }
 
     private static void answer(Activity caller, Activity screen) {
@@ -177,17 +172,5 @@ public class ShopEditTest extends AppTest {
     private static void scroll(NumberPicker picker, int value) {
         ReflectionHelpers.callInstanceMethod(picker, "setValueInternal",
                 ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
-    }
-
-    private static List<NumberPicker> pickers(View v, List<NumberPicker> out) {
-        if (v instanceof NumberPicker) out.add((NumberPicker) v);
-        else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) pickers(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }
