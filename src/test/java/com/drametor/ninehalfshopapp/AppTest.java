@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.drametor.sdk.api.Apis;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.drametor.sdk.api.data.AuthResponse;
 import com.drametor.sdk.api.network.Result;
 import com.drametor.sdk.manager.AuthManager;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,6 +50,14 @@ public abstract class AppTest {
         host();
         // utilcodex keeps its preferences object across tests: start each one logged out.
         SPUtils.getInstance().clear();
+        // PictureSelector ignores a picker opened within 800 ms of the last one, across tests too.
+        try {
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server = ShopServer.start(port());
         server.reset();
     }

@@ -57,6 +57,11 @@ public class ActivePublishTest extends AppTest {
         Intent request = nextStarted();
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(picked))));
         settle();
+        try {
+            Thread.sleep(850); // PictureSelector ignores an opening within 800 ms of the last one
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void until(BooleanSupplier done) {
