@@ -288,13 +288,11 @@ class Api {
         String month = String.format("%04d-%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1);
         int days = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
         double[] sums = new double[days];
-        double total = 0;
         for (Map<String, Object> t : s.list("transactions")) {
             String time = text(t.get("createTime"));
             double money = num(t.get("money"));
             if (money > 0 && time != null && time.startsWith(month + "-")) {
                 sums[Integer.parseInt(time.substring(8, 10)) - 1] += money;
-                total += money;
             }
         }
         List<Object> list = new ArrayList<>();
@@ -306,7 +304,6 @@ class Api {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("money", num(s.state().get("balance")));
-        out.put("monthMoney", round(total));
         out.put("dateTime", month);
         out.put("dayRevenue", list);
         return out;

@@ -8,7 +8,6 @@ public class BankBean implements Parcelable {
     private int id;
     private String accountNumber;
     private String name;
-    private String userName;
 
     public BankBean() {
     }
@@ -17,7 +16,6 @@ public class BankBean implements Parcelable {
         id = in.readInt();
         accountNumber = in.readString();
         name = in.readString();
-        userName = in.readString();
     }
 
     public int getId() {
@@ -32,10 +30,6 @@ public class BankBean implements Parcelable {
         return name;
     }
 
-    public String getUserName() {
-        return userName;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -46,7 +40,6 @@ public class BankBean implements Parcelable {
         dest.writeInt(id);
         dest.writeString(accountNumber);
         dest.writeString(name);
-        dest.writeString(userName);
     }
 
     public static final Creator<BankBean> CREATOR = new Creator<BankBean>() {

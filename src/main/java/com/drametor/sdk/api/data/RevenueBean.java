@@ -5,15 +5,10 @@ import java.util.List;
 public class RevenueBean {
 
     private double money;
-    private double monthMoney;
     private List<DayRevenue> dayRevenue;
 
     public double getMoney() {
         return money;
-    }
-
-    public double getMonthMoney() {
-        return monthMoney;
     }
 
     public List<DayRevenue> getDayRevenue() {
