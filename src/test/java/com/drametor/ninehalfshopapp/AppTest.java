@@ -33,6 +33,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import shopserver.ShopServer;
 
 /** Base of the job tests: the stub server in-process, a fresh state per test, and user-like helpers. */
@@ -80,7 +82,7 @@ public abstract class AppTest {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || requestsInFlight() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(40);
@@ -88,6 +90,18 @@ public abstract class AppTest {
                 throw new RuntimeException(e);
             }
             quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    /** Calls the app's HTTP client is running now. */
+    private static int requestsInFlight() {
+        try {
+            Field field = Apis.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            Retrofit retrofit = (Retrofit) field.get(null);
+            return retrofit == null ? 0 : ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
