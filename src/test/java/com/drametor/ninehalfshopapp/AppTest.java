@@ -1,5 +1,7 @@
 package com.drametor.ninehalfshopapp;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +23,8 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.drametor.sdk.api.data.AuthResponse;
 import com.drametor.sdk.api.network.Result;
 import com.drametor.sdk.manager.AuthManager;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -29,9 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -178,6 +187,48 @@ public abstract class AppTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** Answers the media picker the screen opened last with these files, as PictureSelector would. */
+    public static void pick(Activity activity, File... files) {
+        Intent request = nextStarted();
+        assertNotNull(request);
+        ArrayList<LocalMedia> media = new ArrayList<>();
+        for (File f : files) {
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setRealPath(f.getPath());
+            m.setAndroidQToPath(f.getPath());
+            m.setCutPath(f.getPath());
+            m.setFileName(f.getName());
+            media.add(m);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        settle();
+        try {
+            Thread.sleep(850); // PictureSelector ignores an opening within 800 ms of the last one
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static File file(String name, String content) throws IOException {
+        File f = new File(app().getCacheDir(), name);
+        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return f;
+    }
+
+    /** Settles until done holds (uploads report back from the OSS SDK's own threads). */
+    public static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) settle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Hands the finished screen's result back to the screen that started it. */
+    public static void deliverResult(Activity caller, Activity screen) {
+        assertTrue(screen.isFinishing());
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        settle();
     }
 
     public static Application app() {

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.YuLeNightForShop.R;
 import com.drametor.ninehalfshopapp.AppTest;
 import com.drametor.ninehalfshopapp.conversation.ConversationActivity;
-import com.drametor.ninehalfshopapp.ui.home.ActivePublishTest;
 import com.drametor.ninehalfshopapp.ui.home.EventsTest;
 import com.drametor.ninehalfshopapp.ui.home.HomeActivity;
 import com.drametor.sdk.AppConstant;
@@ -79,14 +78,14 @@ public class ChatTest extends AppTest {
         type(nick.findViewById(R.id.et_content), "夜半老友");
         assertEquals("4", ((TextView) nick.findViewById(R.id.tv_number)).getText().toString());
         click(nick.findViewById(com.drametor.sdk.R.id.title_right_text));
-        ActivePublishTest.answer(info, nick);
+        deliverResult(info, nick);
         assertEquals("夜半老友", name.getText().toString());
         assertEquals("夜半老友", group().get("name"));
         assertEquals("夜半老友", RongIM.getInstance().getGroupInfo("g1").getName());
 
         click(info.findViewById(R.id.rl_head));
-        ActivePublishTest.pick(info, ActivePublishTest.media("head.jpg", true));
-        ActivePublishTest.until(() -> !"shop/group.png".equals(group().get("groupImg")));
+        pick(info, file("head.jpg", "head.jpg"));
+        waitFor(() -> !"shop/group.png".equals(group().get("groupImg")));
         assertArrayEquals("head.jpg".getBytes(), server.object(group().get("groupImg").toString()));
 
         click(remove);
@@ -104,7 +103,7 @@ public class ChatTest extends AppTest {
         assertEquals(3, server.list("groupUsers").size());
         assertTrue(del.isFinishing());
         group().put("name", "改过的群");
-        ActivePublishTest.answer(info, del);
+        deliverResult(info, del);
         assertEquals("改过的群", name.getText().toString());
     }
 

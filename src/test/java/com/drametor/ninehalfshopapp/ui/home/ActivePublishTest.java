@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,57 +22,16 @@ import com.drametor.ninehalfshopapp.AppTest;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.ActiveBean;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 public class ActivePublishTest extends AppTest {
-
-    /** A picked image as PictureSelector returns it on Android 10+. */
-    public static LocalMedia media(String name, boolean cut) throws Exception {
-        File file = new File(app().getCacheDir(), name);
-        Files.write(file.toPath(), name.getBytes());
-        LocalMedia m = new LocalMedia();
-        m.setPath(file.getPath());
-        m.setAndroidQToPath(file.getPath());
-        m.setFileName(name);
-        m.setCut(cut);
-        if (cut) m.setCutPath(file.getPath());
-        return m;
-    }
-
-    /** Answers the picker the screen just started, as PictureSelector would. */
-    public static void pick(Activity activity, LocalMedia... picked) {
-        Intent request = nextStarted();
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(picked))));
-        settle();
-        try {
-            Thread.sleep(850); // PictureSelector ignores an opening within 800 ms of the last one
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void until(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) settle();
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Hands the finished screen's result back to the screen that started it. */
-    public static void answer(Activity caller, Activity callee) {
-        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        settle();
-    }
 
     static EditText byHint(View view, String hint) {
         if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
@@ -91,7 +49,7 @@ public class ActivePublishTest extends AppTest {
         Activity editor = follow();
         type(editor.findViewById(R.id.et_content), text);
         click(editor.findViewById(com.drametor.sdk.R.id.title_right_text));
-        answer(add, editor);
+        deliverResult(add, editor);
     }
 
     @Test
@@ -112,13 +70,13 @@ public class ActivePublishTest extends AppTest {
         assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 
         click(add.findViewById(R.id.iv_wine_logo));
-        pick(add, media("cover.jpg", false));
-        until(() -> add.activeBean.getImg() != null);
+        pick(add, file("cover.jpg", "cover.jpg"));
+        waitFor(() -> add.activeBean.getImg() != null);
 
         RecyclerView banners = add.findViewById(R.id.lv_banner);
         click(banners.findViewHolderForAdapterPosition(0).itemView.findViewById(com.drametor.sdk.R.id.tv_grid_add));
-        pick(add, media("b1.jpg", false), media("b2.jpg", false));
-        until(() -> add.imageAdapter.getData().size() == 2);
+        pick(add, file("b1.jpg", "b1.jpg"), file("b2.jpg", "b2.jpg"));
+        waitFor(() -> add.imageAdapter.getData().size() == 2);
 
         write(add, R.id.tv_intro, "爵士乐队现场");
         write(add, R.id.tv_know, "凭手机号入场");

@@ -63,8 +63,7 @@ public class MapsTest extends AppTest {
         search.onGetInputtips(Arrays.asList(tip("外滩源", new LatLonPoint(31.245, 121.488))), 1000);
         settle();
         click(row(search, R.id.lv_address, 0));
-        shadowOf(maps).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        settle();
+        deliverResult(maps, search);
         assertEquals(Arrays.asList("外滩源"), names(maps, R.id.rv_address));
         maps.onPoiSearched(pois("圆明园路"), 1000);
         settle();

@@ -3,9 +3,6 @@ package com.drametor.ninehalfshopapp.ui.home;
 import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.firsts;
 import static com.drametor.ninehalfshopapp.ui.home.WineManageTest.laid;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.field;
-import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.file;
-import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.pick;
-import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
-
 
 import com.YuLeNightForShop.R;
 import com.drametor.ninehalfshopapp.AppTest;
@@ -64,8 +60,7 @@ public class VipWineTest extends AppTest {
         click(add.findViewById(R.id.tv_sure));
         assertTrue(add.isFinishing());
         assertEquals(3L, server.find("goods", "name", "会员黑桃A").get("type"));
-        shadowOf(a).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        settle();
+        deliverResult(a, add);
         assertEquals("会员黑桃A", rows(a).get(0));
 
         click(row(a, 1));

@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,20 +24,15 @@ import com.drametor.ninehalfshopapp.AppTest;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.WineBean;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 public class WinePublishTest extends AppTest {
 
@@ -56,8 +50,7 @@ public class WinePublishTest extends AppTest {
         click(a.findViewById(R.id.tv_type));
         WineTypeActivity types = (WineTypeActivity) follow();
         click(((RecyclerView) types.findViewById(R.id.lv_type)).getChildAt(1).findViewById(R.id.item));
-        shadowOf(a).receiveResult(types.getIntent(), shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
-        settle();
+        deliverResult(a, types);
         assertEquals("洋酒", text(a, R.id.tv_type));
 
         click(a.findViewById(R.id.tv_use_time));
@@ -153,39 +146,5 @@ public class WinePublishTest extends AppTest {
         picker.setHour(hour);
         picker.setMinute(minute);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    /** Answers the media picker the screen opened last with these files. */
-    public static void pick(Activity a, File... files) {
-        Intent request = nextStarted();
-        assertNotNull(request);
-        ArrayList<LocalMedia> media = new ArrayList<>();
-        for (File f : files) {
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setRealPath(f.getPath());
-            m.setAndroidQToPath(f.getPath());
-            m.setCutPath(f.getPath());
-            m.setFileName(f.getName());
-            media.add(m);
-        }
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
-        settle();
-        try {
-            Thread.sleep(850); // PictureSelector ignores an opening within 800 ms of the last one
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static File file(String name, String content) throws IOException {
-        File f = new File(app().getCacheDir(), name);
-        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        return f;
-    }
-
-    public static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) settle();
-        assertTrue(done.getAsBoolean());
     }
 }

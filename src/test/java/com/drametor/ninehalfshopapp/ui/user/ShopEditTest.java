@@ -2,11 +2,8 @@ package com.drametor.ninehalfshopapp.ui.user;
 
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.all;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.field;
-import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.file;
-import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.pick;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.pickTime;
 import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.text;
-import static com.drametor.ninehalfshopapp.ui.home.WinePublishTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,7 +99,7 @@ public class ShopEditTest extends AppTest {
         assertEquals("江景露台清吧，每晚现场乐队。", text(intro, R.id.et_content));
         type(intro.findViewById(R.id.et_content), "湖景清吧");
         click(intro.findViewById(com.drametor.sdk.R.id.title_right_text));
-        answer(a, intro);
+        deliverResult(a, intro);
         assertEquals("湖景清吧", text(a, R.id.tv_intro));
 
         click(a.findViewById(R.id.tv_static));
@@ -111,7 +108,7 @@ public class ShopEditTest extends AppTest {
         click(tag.getChildAt(0));
         click(tag.getChildAt(4));
         click(tags.findViewById(com.drametor.sdk.R.id.title_right_text));
-        answer(a, tags);
+        deliverResult(a, tags);
         assertEquals("清吧,精酿", text(a, R.id.tv_static));
 
         type(field(a, "店铺名称"), "西湖夜半");
@@ -160,12 +157,6 @@ public class ShopEditTest extends AppTest {
 
     private static void set(ShopEditActivity a, String name, String value) {
         ReflectionHelpers.callInstanceMethod(a.shopBean, "set" + name, ClassParameter.from(String.class, value));
-    }
-
-    private static void answer(Activity caller, Activity screen) {
-        assertTrue(screen.isFinishing());
-        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        settle();
     }
 
     /** Turns the wheel to a value as a user's fling would, telling the picker's listener. */
