@@ -56,8 +56,9 @@ class Api {
             return u == null ? null : userOut(u);
         });
         routes.put("feedBack/shopJwt/addFeedBack", r -> {
+            String content = r.need("content", "请输入反馈内容");
             Map<String, Object> f = record("feedbacks");
-            f.put("content", r.need("content", "请输入反馈内容"));
+            f.put("content", content);
             f.put("type", r.integer("type", 1));
             return null;
         });

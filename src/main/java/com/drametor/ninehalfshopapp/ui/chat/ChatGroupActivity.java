@@ -102,6 +102,7 @@ public class ChatGroupActivity extends BaseActivity<ActivityChatGroupBinding> im
 
         } else if (requestCode == 1002) {
            p.initData();
+           p.getMember(id);
         } else if (requestCode == 201) {
             List<LocalMedia> imgs = PictureSelector.obtainMultipleResult(data);
             OssUtils.getInstance().upImage(this, imgs.get(0).getCutPath(), imgs.get(0).getFileName(), this);

@@ -105,6 +105,8 @@ public class ChatTest extends AppTest {
         group().put("name", "改过的群");
         deliverResult(info, del);
         assertEquals("改过的群", name.getText().toString());
+        assertEquals(4, members.getAdapter().getItemCount());
+        assertFalse(texts(info).contains("老周"));
     }
 
     @SuppressWarnings("unchecked")

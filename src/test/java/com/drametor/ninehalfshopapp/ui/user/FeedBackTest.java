@@ -26,6 +26,9 @@ public class FeedBackTest extends AppTest {
         assertFalse(submit.isEnabled());
         click(submit);
         assertEquals("请输入反馈内容", toast());
+        type(feedback.findViewById(R.id.edit_opinion), "  ");
+        click(submit);
+        assertEquals("请输入反馈内容", toast());
         assertTrue(server.list("feedbacks").isEmpty());
         type(feedback.findViewById(R.id.edit_opinion), "希望支持导出月报");
         assertTrue(submit.isEnabled());
