@@ -123,15 +123,17 @@ public class DelMemberActivity extends BaseActivity<ActivityMemberDelBinding> {
         public int compare(GroupUser o1, GroupUser o2) {
             String py1 = o1.getPinyin();
             String py2 = o2.getPinyin();
-            // Missing pinyin is compared as "#", the same as its section. "#" comes before letters
-            // in String.compareTo.
+            // Sections come first, so each letter forms one run; "#" comes before letters in
+            // String.compareTo. Missing pinyin is compared as "#", the same as its section, and
+            // pinyin ignoring case, as the section letters do.
             if (py1 == null) {
                 py1 = "#";
             }
             if (py2 == null) {
                 py2 = "#";
             }
-            return py1.compareTo(py2);
+            int section = o1.getS().compareTo(o2.getS());
+            return section != 0 ? section : py1.compareToIgnoreCase(py2);
         }
     }
 

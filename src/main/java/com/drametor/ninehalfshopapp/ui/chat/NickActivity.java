@@ -33,7 +33,7 @@ public class NickActivity extends BaseActivity<ActivityNickBinding> {
 
         if (!TextUtils.isEmpty(content)) {
             dataBind.etContent.setText(content);
-            dataBind.etContent.setSelection(content.length() - 1);
+            dataBind.etContent.setSelection(content.length());
             // Counter shows the character count of the initial text.
             dataBind.tvNumber.setText(content.length() + "");
             dataBind.tvNumber.setTextColor(ContextCompat.getColor(this, R.color.colorRed));
@@ -53,6 +53,7 @@ public class NickActivity extends BaseActivity<ActivityNickBinding> {
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() == 0) {
+                    dataBind.tvNumber.setText("0");
                     dataBind.tvNumber.setTextColor(ContextCompat.getColor(NickActivity.this, R.color.c_999999));
                 } else {
                     dataBind.tvNumber.setText(s.length() + "");

@@ -79,6 +79,13 @@ public class BookUserActivity extends BaseSwipeActivity<ActivityBookUserBinding,
     }
 
     @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        page++;
+        p.initData();
+    }
+
+    @Override
     protected SwipeRefreshLayout getSwipeRefreshLayout() {
         return dataBind.swipe;
     }

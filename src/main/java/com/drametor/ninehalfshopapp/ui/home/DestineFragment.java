@@ -40,6 +40,10 @@ public class DestineFragment extends BaseSwipeListFragment<FragmentDestineBindin
     public static DestineFragment getInstance(Integer status) {
         DestineFragment tabFragment = new DestineFragment();
         tabFragment.setStatus(status);
+        // Kept in the arguments too, so a fragment restored from saved state keeps its status.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(AppConstant.TYPE, status);
+        tabFragment.setArguments(bundle);
         return tabFragment;
     }
 
@@ -50,6 +54,7 @@ public class DestineFragment extends BaseSwipeListFragment<FragmentDestineBindin
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        status = (Integer) getArguments().getSerializable(AppConstant.TYPE);
     }
 
     @Override

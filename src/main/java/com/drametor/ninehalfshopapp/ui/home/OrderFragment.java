@@ -61,11 +61,14 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     }
 
     /**
-     * The status given here is kept in a plain field, not in the fragment arguments.
+     * The status given here is kept in the fragment arguments too, so a restored fragment keeps it.
      */
     public static OrderFragment getInstance(int type) {
         OrderFragment fragment = new OrderFragment();
         fragment.setStatus(type);
+        Bundle bundle = new Bundle();
+        bundle.putInt(AppConstant.TYPE, type);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -109,6 +112,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        status = getArguments().getInt(AppConstant.TYPE);
         EventBus.getDefault().register(this);
     }
 

@@ -40,6 +40,10 @@ public class WineManageFragment extends BaseSwipeListFragment<FragmentWineManage
     public static WineManageFragment getInstance(int type) {
         WineManageFragment fragment = new WineManageFragment();
         fragment.setDel(type);
+        // Kept in the arguments too, so a fragment restored from saved state keeps its tab.
+        Bundle bundle = new Bundle();
+        bundle.putInt(AppConstant.TYPE, type);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -127,7 +131,7 @@ public class WineManageFragment extends BaseSwipeListFragment<FragmentWineManage
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-
+        del = getArguments().getInt(AppConstant.TYPE);
     }
 
     @Override

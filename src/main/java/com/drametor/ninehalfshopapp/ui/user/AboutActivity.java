@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.YuLeNightForShop.R;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBinding;
 import com.drametor.ninehalfshopapp.ui.user.p.AboutP;
@@ -30,7 +31,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     public void setData(ServiceBean data) {
         this.url = data.getUrl();
         this.status = data.getStatus();
-        if (Integer.valueOf(data.getCode()) > 1) {
+        if (Integer.valueOf(data.getCode()) > AppUtils.getAppVersionCode()) {
             checkNeiCunPermission();
         } else ToastUtils.showShort("当前是最新版本");
     }

@@ -57,10 +57,11 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
 
                     if (s.toString().startsWith(".")) {
 
-                        // The cursor is moved to index 3, the length of "0.0", so it sits at the
-                        // end.
-                        dataBind.etMoney.setText("0.0");
-                        dataBind.etMoney.setSelection(3);
+                        // A leading point gets a 0 before it, keeping the typed digits, and the
+                        // cursor is moved to the end.
+                        String text = "0" + s;
+                        dataBind.etMoney.setText(text);
+                        dataBind.etMoney.setSelection(text.length());
                         dataBind.tvValue.setVisibility(View.GONE);
                         // the replaced text has already been handled by the nested callback
                         return;

@@ -22,7 +22,9 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class EventsTest extends AppTest {
 
@@ -72,6 +74,24 @@ public class EventsTest extends AppTest {
         list.onRefresh();
         settle();
         assertEquals(10, ((ActiveManageActivity.ActiveAdapter) rv.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void signUpsPageOnLoadMore() {
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> signUp = new LinkedHashMap<>(server.find("signUps", "id", 4));
+            signUp.put("id", 10 + i);
+            server.list("signUps").add(signUp);
+        }
+        login();
+        Bundle extras = new Bundle();
+        extras.putInt(AppConstant.ID, 2);
+        BookUserActivity users = start(BookUserActivity.class, extras);
+        RecyclerView rv = users.findViewById(R.id.lv_user);
+        assertEquals(10, ((BookUserActivity.BookUserAdapter) rv.getAdapter()).getData().size());
+        users.onLoadMore();
+        settle();
+        assertEquals(12, ((BookUserActivity.BookUserAdapter) rv.getAdapter()).getData().size());
     }
 
     @Test

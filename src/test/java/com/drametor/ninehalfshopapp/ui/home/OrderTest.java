@@ -20,6 +20,8 @@ import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.WineBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -97,6 +99,19 @@ public class OrderTest extends AppTest {
         }
         assertEquals(17, adapter.getData().size());
         assertEquals("3010", adapter.getData().get(16).getOrder().getId());
+    }
+
+    @Test
+    public void recreatedScreenKeepsEachTabsStatus() {
+        login();
+        Intent intent = new Intent(app(), OrderActivity.class).putExtra("position", 4);
+        ActivityController<OrderActivity> screen = Robolectric.buildActivity(OrderActivity.class, intent).setup();
+        settle();
+        screen.recreate();
+        settle();
+        RecyclerView done = list(screen.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":4"));
+        assertEquals(2, rows(done).size());
+        assertTrue(texts(row(done, 0)).contains("已完成"));
     }
 
     /** The list's rows on screen, the load-more footer left out. */

@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -86,6 +87,17 @@ public class SubOrderTest extends AppTest {
         answer(row(all, 0).findViewById(R.id.tv_cancel), "是否取消预定");
         assertEquals("该预定不可取消", toast());
         assertEquals(2L, server.find("seats", "id", 2L).get("status"));
+    }
+
+    @Test
+    public void recreatedScreenKeepsEachTabsStatus() {
+        login();
+        ActivityController<SubOrderActivity> screen = Robolectric.buildActivity(SubOrderActivity.class).setup();
+        settle();
+        screen.recreate();
+        settle();
+        RecyclerView going = list(screen.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":1"));
+        assertEquals(2, rows(going).size());
     }
 
     private static String seats(RecyclerView list) {

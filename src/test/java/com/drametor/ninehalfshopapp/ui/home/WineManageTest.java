@@ -22,6 +22,8 @@ import com.drametor.sdk.api.data.WineBean;
 import com.drametor.sdk.widget.TagFlowLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -82,6 +84,19 @@ public class WineManageTest extends AppTest {
         settle();
         assertEquals(Arrays.asList("轩尼诗XO", "百威啤酒"), titles(listed));
         assertEquals(Arrays.asList(), titles(unlisted));
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheUnlistedTab() {
+        login();
+        ActivityController<WineManageActivity> screen = Robolectric.buildActivity(WineManageActivity.class).setup();
+        settle();
+        screen.recreate();
+        ((ViewPager) screen.get().findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle();
+        WineManageFragment unlisted = (WineManageFragment) screen.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":1");
+        assertEquals(Arrays.asList("果盘小食套餐"), titles(unlisted));
+        assertEquals(View.VISIBLE, unlisted.getView().findViewById(R.id.tag).getVisibility());
     }
 
     private static View row(WineManageFragment f, int i) {

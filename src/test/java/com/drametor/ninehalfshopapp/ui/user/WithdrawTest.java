@@ -66,8 +66,11 @@ public class WithdrawTest extends AppTest {
         TextView fee = withdraw.findViewById(R.id.tv_value);
         click(withdraw.findViewById(R.id.tv_withdraw));
         assertEquals("请输入提现金额", toast());
+        type(money, ".5");
+        assertEquals("0.5", money.getText().toString());
+        assertEquals(3, money.getSelectionStart());
         type(money, ".");
-        assertEquals("0.0", money.getText().toString());
+        assertEquals("0.", money.getText().toString());
         click(withdraw.findViewById(R.id.tv_withdraw));
         assertEquals("提现金额不能为0", toast());
         type(money, "");
