@@ -47,7 +47,7 @@ public class GoodTypeAdapter extends SimpleBaseAdapter<WineTypeBean> {
         TextView tvTag;
 
         public SizeHolder(View view) {
-            tvTag = (TextView) view.findViewById(R.id.tv_tag);
+            tvTag = view.findViewById(R.id.tv_tag);
         }
     }
 }

@@ -47,7 +47,7 @@ public class LableAdapter extends SimpleBaseAdapter<LableBean> {
         TextView tvTag;
 
         public SizeHolder(View view) {
-            tvTag = (TextView) view.findViewById(R.id.tv_tag);
+            tvTag = view.findViewById(R.id.tv_tag);
         }
     }
 }

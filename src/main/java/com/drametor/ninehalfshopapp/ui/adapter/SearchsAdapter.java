@@ -30,7 +30,7 @@ public class SearchsAdapter extends BaseQuickAdapter<Tip, BaseDataBindingHolder<
 
     @Override
     protected void convert(BaseDataBindingHolder<AdapterSearchAddressBinding> holder, Tip item) {
-        TextView view = (TextView) holder.getView(R.id.tv_address_name);
+        TextView view = holder.getView(R.id.tv_address_name);
         view.setText(item.getName());
         // District and address are joined directly, with no separator.
         holder.getDataBinding().tvAddressAddress.setText(item.getDistrict() + item.getAddress());

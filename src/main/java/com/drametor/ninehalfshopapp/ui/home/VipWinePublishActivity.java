@@ -51,7 +51,7 @@ public class VipWinePublishActivity extends BaseActivity<ActivityWineVipPublishB
     protected void init(Bundle savedInstanceState) {
 
         setTitle("发布会员商品");
-        bean = (WineBean) getIntent().getParcelableExtra(AppConstant.EXTRA);
+        bean = getIntent().getParcelableExtra(AppConstant.EXTRA);
         imageAdapter = new GridImageAdapter(this, this);
         dataBind.lvBanner.setAdapter(imageAdapter);
         dataBind.lvBanner.setLayoutManager(new GridLayoutManager(this, 3));

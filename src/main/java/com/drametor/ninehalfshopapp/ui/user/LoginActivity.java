@@ -56,7 +56,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     @Override
     public void toNeiCun() {
         if (status == 1) {
-            ConfirmDialog.showAlert(this, "检测更新", "当前版本已有最新版本，请更新", "立即更新", (ConfirmDialog.OnRightListener) confirmDialog -> {
+            ConfirmDialog.showAlert(this, "检测更新", "当前版本已有最新版本，请更新", "立即更新", confirmDialog -> {
                 if (!TextUtils.isEmpty(url)) ApkDownUtil.get().installApk(this, url);
             });
         } else {

@@ -110,7 +110,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
                     p.initData();
                     break;
                 case 1001:
-                    bankBean = data == null ? null : (BankBean) data.getParcelableExtra(AppConstant.EXTRA);
+                    bankBean = data == null ? null : data.getParcelableExtra(AppConstant.EXTRA);
                     dataBind.setData(bankBean);
                     break;
                 default:

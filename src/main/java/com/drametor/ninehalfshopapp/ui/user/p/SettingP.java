@@ -1,6 +1,5 @@
 package com.drametor.ninehalfshopapp.ui.user.p;
 
-import android.content.Context;
 import android.view.View;
 
 import cn.jpush.android.api.JPushInterface;
@@ -58,9 +57,8 @@ public class SettingP extends BasePresenter<BaseViewModel, SettingActivity> {
                             // then is the login page opened.
                             ActivityUtils.finishAllActivities();
                             AuthManager.clear();
-                            // The alias is removed with sequence 0. The view is cast to Context,
-                            // which holds because it is an activity.
-                            JPushInterface.deleteAlias((Context) getView(),0);
+                            // The alias is removed with sequence 0.
+                            JPushInterface.deleteAlias(getView(),0);
                             RongIM.getInstance().logout();
                             // Started after finishAllActivities, so LoginActivity is the only page
                             // opened after logout.
