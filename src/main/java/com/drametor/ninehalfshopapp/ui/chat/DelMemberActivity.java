@@ -71,19 +71,19 @@ public class DelMemberActivity extends BaseActivity<ActivityMemberDelBinding> {
         // Collects the user ids of checked rows. At least one is required before the request is
         // sent.
         List<GroupUser> list = adapter.getData();
-        List<Object> objects = new ArrayList<>();
+        List<Object> userIds = new ArrayList<>();
         for (GroupUser groupUser : list) {
             if (groupUser.isCheck()) {
-                objects.add(groupUser.getUser().getId());
+                userIds.add(groupUser.getUser().getId());
             }
         }
-        if (objects.size() == 0) {
+        if (userIds.size() == 0) {
             ToastUtils.showShort("请选择成员");
         } else {
 
             // The group id is sent as a string, and the user ids are joined by
             // UIUtils.getStringSplitValue.
-            p.del(bean.getId()+"", UIUtils.getStringSplitValue(objects));
+            p.del(bean.getId()+"", UIUtils.getStringSplitValue(userIds));
 
         }
     }

@@ -55,10 +55,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements R
         hideTitle();
         dataBind.setP(p);
         RefreshUtils.initGrid(this, dataBind.lv, 3);
-        List<FeatureEntity> data = p.getFeature();
         FeatureAdapter adapter = new FeatureAdapter();
         dataBind.lv.setAdapter(adapter);
-        adapter.setList(data);
+        adapter.setList(p.getFeature());
 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -86,15 +85,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements R
             return;
         }
 
-        String beanStr = results.get(0);
-        if (!beanStr.equals("yule")) {
+        if (!results.get(0).equals("yule")) {
             ToastUtils.showShort("请扫描正确的二维码");
             return;
         }
-        Bundle data1 = new Bundle();
-        data1.putBoolean(AppConstant.TYPE, true);
-        data1.putString(AppConstant.EXTRA, results.get(1));
-        UIUtils.jumpToPage(data1, this, OrderInfoActivity.class, 103);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(AppConstant.TYPE, true);
+        bundle.putString(AppConstant.EXTRA, results.get(1));
+        UIUtils.jumpToPage(bundle, this, OrderInfoActivity.class, 103);
 
     }
 

@@ -96,8 +96,7 @@ public class SearchsCityActivity extends BaseActivity<ActivityCitySearchsBinding
     }
 
     private void search(String key) {
-        String newText = key;
-        InputtipsQuery inputquery = new InputtipsQuery(newText, "");
+        InputtipsQuery inputquery = new InputtipsQuery(key, "");
         inputquery.setCityLimit(true);
         // Both coordinates come from strings, so a non-numeric value throws NumberFormatException
         // here.

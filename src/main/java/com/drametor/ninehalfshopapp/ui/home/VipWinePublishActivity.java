@@ -141,9 +141,9 @@ public class VipWinePublishActivity extends BaseActivity<ActivityWineVipPublishB
             // 103: goods type, 201: images, 203: video
             switch (requestCode) {
                 case 103:
-                    WineTypeBean bean1 = data.getParcelableExtra(AppConstant.EXTRA);
-                    bean.setGoodsTypeId(bean1.getId());
-                    bean.setTypeName(bean1.getTitle());
+                    WineTypeBean typeBean = data.getParcelableExtra(AppConstant.EXTRA);
+                    bean.setGoodsTypeId(typeBean.getId());
+                    bean.setTypeName(typeBean.getTitle());
                     break;
                 case 201:
                     // Only the first selected image is uploaded for the logo. From Android Q on,
@@ -173,31 +173,31 @@ public class VipWinePublishActivity extends BaseActivity<ActivityWineVipPublishB
     }
 
     @Override
-    public void onSucess(OssBean bean) {
+    public void onSucess(OssBean ossBean) {
         if (model.getSelectPositon() == 0) {
-            this.bean.setGoodsLogoImg(bean.getUrl());
+            bean.setGoodsLogoImg(ossBean.getUrl());
         } else if (model.getSelectPositon() == 1) {
-            this.bean.setVideo(bean.getUrl());
+            bean.setVideo(ossBean.getUrl());
             // The position is switched to 3 before the thumbnail upload starts. Its callback then
             // stores videoImg instead of overwriting the video URL.
             model.setSelectPositon(3);
 
-            Bitmap b = UIUtils.createVideoThumbnail(selectList.get(0).getRealPath());
-            // OPTIONS_RECYCLE_INPUT recycles b, so b must not be used after this call.
-            Bitmap bitPic = ThumbnailUtils.extractThumbnail(b, b.getWidth(), b.getHeight(), ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
-            OssUtils.getInstance().upImage(this, UIUtils.getFile(bitPic).getPath(), UIUtils.getFile(bitPic).getPath(), this);
+            Bitmap bitmap = UIUtils.createVideoThumbnail(selectList.get(0).getRealPath());
+            // OPTIONS_RECYCLE_INPUT recycles bitmap, so bitmap must not be used after this call.
+            Bitmap videoThumbnail = ThumbnailUtils.extractThumbnail(bitmap, bitmap.getWidth(), bitmap.getHeight(), ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
+            OssUtils.getInstance().upImage(this, UIUtils.getFile(videoThumbnail).getPath(), UIUtils.getFile(videoThumbnail).getPath(), this);
         } else if (model.getSelectPositon() == 2) {
             // The first batch fills an empty grid. Later batches are appended to the existing
             // images.
             if (imageAdapter.getData().size() <= 0) {
-                imageAdapter.setList(bean.getList());
+                imageAdapter.setList(ossBean.getList());
             } else {
-                List<String> s = imageAdapter.getData();
-                s.addAll(bean.getList());
-                imageAdapter.setList(s);
+                List<String> images = imageAdapter.getData();
+                images.addAll(ossBean.getList());
+                imageAdapter.setList(images);
             }
         } else if (model.getSelectPositon() == 3) {
-            this.bean.setVideoImg(bean.getUrl());
+            bean.setVideoImg(ossBean.getUrl());
         }
     }
 

@@ -64,8 +64,8 @@ public class WineManageFragment extends BaseSwipeListFragment<FragmentWineManage
         initSwipeView(dataBind.swipe, dataBind.lv);
         // Switching the radio group changes goodsType (2 for rb_muit, 1 for anything else) and
         // reloads.
-        dataBind.rgType.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id.rb_muit) {
+        dataBind.rgType.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId == R.id.rb_muit) {
                 goodsType = 2;
             } else {
                 goodsType = 1;

@@ -104,9 +104,6 @@ public class WinePublishActivity extends BaseActivity<ActivityWinePublishBinding
     public void setStartTime(boolean isStart) {
         //时间选择器
         KeyboardUtils.hideSoftInput(this);
-        // The flags follow the label order year, month, day, hour, minute, second, so only hour
-        // and minute columns are shown.
-        boolean[] ful = new boolean[]{false, false, false, true, true, false};
         TimePickerView pickerView = new TimePickerBuilder(this, (date, v) -> {
             // Confirming a start time opens the end-time picker right away. The range text is
             // refreshed only after the end time is confirmed.
@@ -119,7 +116,9 @@ public class WinePublishActivity extends BaseActivity<ActivityWinePublishBinding
             }
         })
                 .setContentTextSize(18)
-                .setType(ful)
+                // The flags follow the label order year, month, day, hour, minute, second, so only
+                // hour and minute columns are shown.
+                .setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setLineSpacingMultiplier(1.2f)
                 .setTextXOffset(0, 0, 0, 40, 0, -40)
@@ -138,12 +137,11 @@ public class WinePublishActivity extends BaseActivity<ActivityWinePublishBinding
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // The category chosen in WineTypeActivity. The local bean shadows the field, hence
-                // this.bean.
+                // The category chosen in WineTypeActivity.
                 case 103:
-                    WineTypeBean bean = data.getParcelableExtra(AppConstant.EXTRA);
-                    this.bean.setGoodsTypeId(bean.getId());
-                    this.bean.setTypeName(bean.getTitle());
+                    WineTypeBean typeBean = data.getParcelableExtra(AppConstant.EXTRA);
+                    bean.setGoodsTypeId(typeBean.getId());
+                    bean.setTypeName(typeBean.getTitle());
                     break;
                 case 201:// 图片选择结果回调
                     // Only the first selected image is uploaded for the logo. Android Q and later

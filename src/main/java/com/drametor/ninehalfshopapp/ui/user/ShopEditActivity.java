@@ -237,10 +237,10 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding>
             // Switched to 3 before the thumbnail upload starts, so its callback stores the URL as
             // the video cover.
             model.setSelectPosition(3);
-            Bitmap videoThumbnail = UIUtils.createVideoThumbnail(selectList.get(0).getRealPath());
+            Bitmap bitmap = UIUtils.createVideoThumbnail(selectList.get(0).getRealPath());
             //裁剪
-            Bitmap b = ThumbnailUtils.extractThumbnail(videoThumbnail, videoThumbnail.getWidth(), videoThumbnail.getHeight(), ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
-            OssUtils.getInstance().upImage(this, UIUtils.getFile(b).getPath(), UIUtils.getFile(b).getPath(), this);
+            Bitmap videoThumbnail = ThumbnailUtils.extractThumbnail(bitmap, bitmap.getWidth(), bitmap.getHeight(), ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
+            OssUtils.getInstance().upImage(this, UIUtils.getFile(videoThumbnail).getPath(), UIUtils.getFile(videoThumbnail).getPath(), this);
         } else if (model.getSelectPosition() == 3) {
             shopBean.setVideoImg(value.getUrl());
         }

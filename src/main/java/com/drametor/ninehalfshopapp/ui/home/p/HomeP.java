@@ -129,29 +129,14 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeActivity> {
     public List<FeatureEntity> getFeature() {
         List<FeatureEntity> features = new ArrayList<>();
 
-        FeatureEntity featureEntity1 = new FeatureEntity("商品管理", R.drawable.ic_home_1);
-        features.add(featureEntity1);
-
-        FeatureEntity featureEntity2 = new FeatureEntity("会员酒水", R.drawable.ic_home_2);
-        features.add(featureEntity2);
-
-        FeatureEntity featureEntity3 = new FeatureEntity("店铺资料", R.drawable.ic_home_3);
-        features.add(featureEntity3);
-
-        FeatureEntity featureEntity4 = new FeatureEntity("预定管理", R.drawable.ic_home_4);
-        features.add(featureEntity4);
-
-        FeatureEntity featureEntity5 = new FeatureEntity("店铺营收", R.drawable.ic_home_5);
-        features.add(featureEntity5);
-
-        FeatureEntity featureEntity7 = new FeatureEntity("粉丝群聊", R.drawable.ic_home_7);
-        features.add(featureEntity7);
-
-        FeatureEntity featureEntity8 = new FeatureEntity("顾客管理", R.drawable.ic_home_8);
-        features.add(featureEntity8);
-
-        FeatureEntity featureEntity9 = new FeatureEntity("设置", R.drawable.ic_home_9);
-        features.add(featureEntity9);
+        features.add(new FeatureEntity("商品管理", R.drawable.ic_home_1));
+        features.add(new FeatureEntity("会员酒水", R.drawable.ic_home_2));
+        features.add(new FeatureEntity("店铺资料", R.drawable.ic_home_3));
+        features.add(new FeatureEntity("预定管理", R.drawable.ic_home_4));
+        features.add(new FeatureEntity("店铺营收", R.drawable.ic_home_5));
+        features.add(new FeatureEntity("粉丝群聊", R.drawable.ic_home_7));
+        features.add(new FeatureEntity("顾客管理", R.drawable.ic_home_8));
+        features.add(new FeatureEntity("设置", R.drawable.ic_home_9));
         return features;
     }
 }

@@ -39,20 +39,20 @@ public class AboutP extends BasePresenter<BaseViewModel, AboutActivity> {
 
     public void onClick(View view) {
         super.onClick(view);
-        int i = view.getId();
+        int id = view.getId();
         // Both agreement rows open the shared H5 page. EXTRA carries the label text and URL
         // carries the page address.
-        if (i == R.id.tv_agreement) {
+        if (id == R.id.tv_agreement) {
             Bundle b = new Bundle();
             b.putString(AppConstant.EXTRA, "用户协议");
             b.putString(AppConstant.URL, Apis.argeement_url);
             jumpToPage(H5Activity.class, b);
-        } else if (i == R.id.tv_private) {
+        } else if (id == R.id.tv_private) {
             Bundle b = new Bundle();
             b.putString(AppConstant.EXTRA, "隐私协议");
             b.putString(AppConstant.URL, Apis.pravite_url);
             jumpToPage(H5Activity.class, b);
-        }else if (i == R.id.tv_version) {
+        }else if (id == R.id.tv_version) {
             // Tapping the version row repeats the same request as initData.
             initData();
         }

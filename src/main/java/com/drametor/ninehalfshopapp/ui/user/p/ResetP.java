@@ -24,14 +24,14 @@ public class ResetP extends BasePresenter<ResetVM, ResetPasswordActivity>{
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             getView().finish();
-        } else if (i == R.id.tv_code) {
+        } else if (id == R.id.tv_code) {
             // The code and submit taps go back to the activity instead of reading the view model
             // here.
             getView().getCode();
-        } else if (i == R.id.btn_sure) {
+        } else if (id == R.id.btn_sure) {
             getView().postForget();
         }
 
