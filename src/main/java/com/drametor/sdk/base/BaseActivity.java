@@ -46,8 +46,8 @@ import java.util.List;
 
 public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatActivity {
 
-    private static final int PICK_IMAGE = 201;
-    private static final int PICK_VIDEO = 203;
+    protected static final int PICK_IMAGE = 201;
+    protected static final int PICK_VIDEO = 203;
     private static final int PERMISSION_CAMERA = 1;
     private static final int PERMISSION_VIDEO = 2;
     private static final int PERMISSION_ALL = 3;

@@ -18,7 +18,7 @@ import java.util.List;
 
 public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.ViewHolder> {
 
-    private static final int MAX = 9;
+    public static final int MAX = 9;
 
     private final Context context;
     private final OnAddPicClickListener listener;

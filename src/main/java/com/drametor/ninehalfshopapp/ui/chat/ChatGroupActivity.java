@@ -103,7 +103,7 @@ public class ChatGroupActivity extends BaseActivity<ActivityChatGroupBinding> im
         } else if (requestCode == 1002) {
            p.initData();
            p.getMember(id);
-        } else if (requestCode == 201) {
+        } else if (requestCode == PICK_IMAGE) {
             List<LocalMedia> imgs = PictureSelector.obtainMultipleResult(data);
             OssUtils.getInstance().upImage(this, imgs.get(0).getCutPath(), imgs.get(0).getFileName(), this);
 

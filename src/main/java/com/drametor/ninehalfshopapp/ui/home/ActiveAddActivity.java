@@ -95,7 +95,7 @@ public class ActiveAddActivity extends BaseActivity<ActivityActiveAddBinding> im
         // unchanged.
         if (resultCode == RESULT_OK)
             switch (reqCode) {
-                case 201:
+                case PICK_IMAGE:
                     // selectPosition 0 means the single cover image, so only the first picked file
                     // is uploaded. On API 29 and above, the path PictureSelector provides for
                     // Android 10+ is used.
@@ -132,7 +132,7 @@ public class ActiveAddActivity extends BaseActivity<ActivityActiveAddBinding> im
         super.toCamera();
         // Keeps the grid at 9 images or fewer. For example, with 4 images already in the grid, at
         // most 5 more can be picked. num is kept current by onCount.
-        toCamera(9 - model.getNum());
+        toCamera(GridImageAdapter.MAX - model.getNum());
     }
 
     @Override

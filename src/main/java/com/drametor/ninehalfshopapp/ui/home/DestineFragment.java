@@ -108,15 +108,15 @@ public class DestineFragment extends BaseSwipeListFragment<FragmentDestineBindin
                 item.setStatusStr("待审核");
                 item.setCancelStr("取消预定");
                 item.setSureStr("");
-            } else if (item.getStatus() == 1) {
+            } else if (item.getStatus() == AppConstant.SEAT_ING) {
                 item.setStatusStr("进行中");
                 item.setCancelStr("取消预定");
                 item.setSureStr("确认完成");
-            } else if (item.getStatus() == 2) {
+            } else if (item.getStatus() == AppConstant.SEAT_COMELETE) {
                 item.setStatusStr("已完成");
                 item.setCancelStr("");
                 item.setSureStr("");
-            } else if (item.getStatus() == -1) {
+            } else if (item.getStatus() == AppConstant.SEAT_REFUED) {
                 item.setStatusStr("已拒绝");
                 item.setCancelStr("");
                 item.setSureStr("");

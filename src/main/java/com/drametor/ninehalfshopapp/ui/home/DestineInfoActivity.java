@@ -29,15 +29,15 @@ public class DestineInfoActivity extends BaseActivity<ActivityDestineInfoBinding
             data.setStatusStr("待审核");
             data.setCancelStr("取消预定");
             data.setSureStr("");
-        } else if (data.getStatus() == 1) {
+        } else if (data.getStatus() == AppConstant.SEAT_ING) {
             data.setStatusStr("进行中");
             data.setCancelStr("取消预定");
             data.setSureStr("确认完成");
-        } else if (data.getStatus() == 2) {
+        } else if (data.getStatus() == AppConstant.SEAT_COMELETE) {
             data.setStatusStr("已完成");
             data.setCancelStr("");
             data.setSureStr("");
-        } else if (data.getStatus() == -1) {
+        } else if (data.getStatus() == AppConstant.SEAT_REFUED) {
             data.setStatusStr("已拒绝");
             data.setCancelStr("");
             data.setSureStr("");

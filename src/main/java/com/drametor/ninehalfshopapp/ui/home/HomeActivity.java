@@ -8,6 +8,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.YuLeNightForShop.R;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.drametor.ninehalfapp.databinding.ActivityHomeBinding;
@@ -205,14 +206,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements R
         url = data.getUrl();
         status = data.getStatus();
         versionCode = Integer.valueOf(data.getCode());
-        if (versionCode > 1) {
+        if (versionCode > AppUtils.getAppVersionCode()) {
             checkNeiCunPermission();
         }
     }
 
     @Override
     public void toNeiCun() {
-        if (versionCode > 1) {
+        if (versionCode > AppUtils.getAppVersionCode()) {
             if (status == 1) {
                 ConfirmDialog.showAlert(this, "检测更新", "当前版本已有最新版本，请更新", "立即更新", dialog -> {
                     if (!TextUtils.isEmpty(url)) {

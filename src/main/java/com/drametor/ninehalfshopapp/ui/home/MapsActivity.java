@@ -83,7 +83,7 @@ public class MapsActivity extends BaseActivity<ActivityMapsBinding> implements P
 
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
-        if (rCode != 1000 || result == null) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) {
             return;
         }
         showPois(result.getPois());

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.YuLeNightForShop.R;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
@@ -111,7 +112,7 @@ public class SearchsCityActivity extends BaseActivity<ActivityCitySearchsBinding
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
         // For any other code, the current list stays as it is.
-        if (rCode == 1000) {// 正确返回
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
             adapter.setList(tipList);
         }
     }

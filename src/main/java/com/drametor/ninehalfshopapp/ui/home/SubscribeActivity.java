@@ -85,8 +85,8 @@ public class SubscribeActivity extends BaseActivity<ActivitySubscribeBinding> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 201 is the image pick, and only the first selected file is uploaded.
-        if (resultCode == RESULT_OK && requestCode == 201) {
+        // Only the first file of the image pick is uploaded.
+        if (resultCode == RESULT_OK && requestCode == PICK_IMAGE) {
             // 图片选择
             List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
             // On Android 10 and later, the Q-specific copy path is uploaded instead of getPath().

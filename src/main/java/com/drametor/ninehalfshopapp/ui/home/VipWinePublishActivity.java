@@ -76,7 +76,7 @@ public class VipWinePublishActivity extends BaseActivity<ActivityWineVipPublishB
         if (model.getSelectPositon() == 0) {
             toCamera(1);
         } else if (model.getSelectPositon() == 2) {
-            toCamera(9 - model.getNum());
+            toCamera(GridImageAdapter.MAX - model.getNum());
         }
     }
 
@@ -145,7 +145,7 @@ public class VipWinePublishActivity extends BaseActivity<ActivityWineVipPublishB
                     bean.setGoodsTypeId(typeBean.getId());
                     bean.setTypeName(typeBean.getTitle());
                     break;
-                case 201:
+                case PICK_IMAGE:
                     // Only the first selected image is uploaded for the logo. From Android Q on,
                     // PictureSelector's Q-specific path is used in place of getPath.
                     if (model.getSelectPositon() == 0) {
@@ -162,7 +162,7 @@ public class VipWinePublishActivity extends BaseActivity<ActivityWineVipPublishB
                         OssUtils.getInstance().upImage(this, selectList, this);
                     }
                     break;
-                case 203:
+                case PICK_VIDEO:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     // onSucess later reads selectList.get(0) again to build the video thumbnail,
                     // so this selection must still be held when the upload finishes.

@@ -85,7 +85,7 @@ public class WinePublishActivity extends BaseActivity<ActivityWinePublishBinding
         if (model.getSelectPositon() == 0) {
             toCamera(1);
         } else if (model.getSelectPositon() == 2) {
-            toCamera(9 - model.getNum());
+            toCamera(GridImageAdapter.MAX - model.getNum());
         }
     }
 
@@ -143,7 +143,7 @@ public class WinePublishActivity extends BaseActivity<ActivityWinePublishBinding
                     bean.setGoodsTypeId(typeBean.getId());
                     bean.setTypeName(typeBean.getTitle());
                     break;
-                case 201:// 图片选择结果回调
+                case PICK_IMAGE:// 图片选择结果回调
                     // Only the first selected image is uploaded for the logo. Android Q and later
                     // upload from getAndroidQToPath() instead of getPath().
                     if (model.getSelectPositon() == 0) {
@@ -158,7 +158,7 @@ public class WinePublishActivity extends BaseActivity<ActivityWinePublishBinding
                         OssUtils.getInstance().upImage(this, selectList, this);
                     }
                     break;
-                case 203:
+                case PICK_VIDEO:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     OssUtils.getInstance().upVideo(this, selectList.get(0).getRealPath(), selectList.get(0).getFileName(), this);
                     break;

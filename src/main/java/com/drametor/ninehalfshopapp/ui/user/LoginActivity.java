@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.TextUtils;
 
 import com.YuLeNightForShop.R;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.drametor.ninehalfapp.databinding.ActivityLoginBinding;
 import com.drametor.ninehalfshopapp.ui.user.p.LoginP;
@@ -50,7 +51,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public void setData(ServiceBean data) {
         this.url = data.getUrl();
         this.status = data.getStatus();
-        if (Integer.valueOf(data.getCode()) > 1) checkNeiCunPermission();
+        if (Integer.valueOf(data.getCode()) > AppUtils.getAppVersionCode()) checkNeiCunPermission();
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding>
         if (model.getSelectPosition() == 0) {
             toCamera(false);
         } else {
-            toCamera(9 - model.getNum());
+            toCamera(GridImageAdapter.MAX - model.getNum());
         }
     }
 
@@ -164,7 +164,7 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding>
             switch (requestCode) {
                 // Image pick result. The branch follows selectPosition, set before the picker
                 // opened.
-                case 201:
+                case PICK_IMAGE:
 
                     if (model.getSelectPosition() == 0) {
                         // 图片选择结果回调
@@ -205,7 +205,7 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding>
                     break;
                 // Only the first picked video is uploaded. selectList is kept because onSucess
                 // reads it again to build the thumbnail.
-                case 203:
+                case PICK_VIDEO:
                     //视频
                     selectList = PictureSelector.obtainMultipleResult(data);
                     OssUtils.getInstance().upVideo(this, selectList.get(0).getRealPath(), selectList.get(0).getFileName(), this);
