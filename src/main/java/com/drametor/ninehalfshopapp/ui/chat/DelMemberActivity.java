@@ -55,7 +55,7 @@ public class DelMemberActivity extends BaseActivity<ActivityMemberDelBinding> {
         }
         // Pinyin and section letters have to be set before sorting, because the comparator reads
         // the pinyin.
-        staffList = setCityData(list);
+        staffList = setPinyinData(list);
         Collections.sort(staffList, pinyinComparator);
         adapter = new EmployeeAdapter();
         dataBind.recycler.setAdapter(adapter);
@@ -94,7 +94,7 @@ public class DelMemberActivity extends BaseActivity<ActivityMemberDelBinding> {
      * Sets pinyin and section letter on each member in place and returns them in a new list. For
      * example, pinyin "zhang" gives "Z", and pinyin starting with "3" gives "#".
      */
-    private ArrayList<GroupUser> setCityData(List<GroupUser> data) {
+    private ArrayList<GroupUser> setPinyinData(List<GroupUser> data) {
         ArrayList<GroupUser> mSortList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             GroupUser nameBean = data.get(i);
@@ -104,12 +104,12 @@ public class DelMemberActivity extends BaseActivity<ActivityMemberDelBinding> {
                 String substring = pingYin.substring(0, 1);
                 String upperCase = substring.toUpperCase();
                 if (upperCase.matches("[A-Z]")) {
-                    nameBean.setS(upperCase);
+                    nameBean.setSection(upperCase);
                 } else {
-                    nameBean.setS("#");
+                    nameBean.setSection("#");
                 }
             } else {
-                nameBean.setS("#");
+                nameBean.setSection("#");
             }
             mSortList.add(nameBean);
         }
@@ -132,7 +132,7 @@ public class DelMemberActivity extends BaseActivity<ActivityMemberDelBinding> {
             if (py2 == null) {
                 py2 = "#";
             }
-            int section = o1.getS().compareTo(o2.getS());
+            int section = o1.getSection().compareTo(o2.getSection());
             return section != 0 ? section : py1.compareToIgnoreCase(py2);
         }
     }
@@ -152,9 +152,9 @@ public class DelMemberActivity extends BaseActivity<ActivityMemberDelBinding> {
             holder.getDataBinding().setData(item);
             // A header is shown on the first row and wherever the letter differs from the previous
             // row. This depends on the list being sorted, so each letter forms one run.
-            if (holder.getLayoutPosition() == 0 || !getData().get(holder.getLayoutPosition() - 1).getS().equals(item.getS())) {
+            if (holder.getLayoutPosition() == 0 || !getData().get(holder.getLayoutPosition() - 1).getSection().equals(item.getSection())) {
                 holder.getDataBinding().tvIndex.setVisibility(View.VISIBLE);
-                holder.getDataBinding().tvIndex.setText(item.getS());
+                holder.getDataBinding().tvIndex.setText(item.getSection());
             } else {
                 holder.getDataBinding().tvIndex.setVisibility(View.GONE);
             }

@@ -86,7 +86,7 @@ public class VipWinePublishActivity extends BaseActivity<ActivityWineVipPublishB
      */
     private List<String> list = Arrays.asList("购买7天内有效","购买15天内有效","购买30天内有效","购买3个月内有效","永久有效");
 
-    public void onAddressPicker() {
+    public void onValidPeriodPicker() {
         KeyboardUtils.hideSoftInput(this);
         // options1 is the index into list of the picked entry.
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {

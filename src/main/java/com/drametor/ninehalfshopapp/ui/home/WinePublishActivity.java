@@ -89,7 +89,7 @@ public class WinePublishActivity extends BaseActivity<ActivityWinePublishBinding
         }
     }
 
-    public void onAddressPicker() {
+    public void onValidPeriodPicker() {
         KeyboardUtils.hideSoftInput(this);
         OptionsPickerView pickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> bean.setValidPeriod(list.get(options1)))
                 .setCancelColor(ContextCompat.getColor(this, com.drametor.sdk.R.color.colorRed))

@@ -15,7 +15,7 @@ public class GroupUser extends BaseObservable implements Parcelable {
     private Auth user;
     private boolean check;
     private String pinyin;
-    private String s;
+    private String section;
 
     public GroupUser() {
     }
@@ -30,7 +30,7 @@ public class GroupUser extends BaseObservable implements Parcelable {
         user = in.readParcelable(Auth.class.getClassLoader());
         check = in.readByte() != 0;
         pinyin = in.readString();
-        s = in.readString();
+        section = in.readString();
     }
 
     public int getId() {
@@ -63,12 +63,12 @@ public class GroupUser extends BaseObservable implements Parcelable {
         this.pinyin = pinyin;
     }
 
-    public String getS() {
-        return s;
+    public String getSection() {
+        return section;
     }
 
-    public void setS(String s) {
-        this.s = s;
+    public void setSection(String section) {
+        this.section = section;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class GroupUser extends BaseObservable implements Parcelable {
         dest.writeParcelable(user, flags);
         dest.writeByte((byte) (check ? 1 : 0));
         dest.writeString(pinyin);
-        dest.writeString(s);
+        dest.writeString(section);
     }
 
     public static final Creator<GroupUser> CREATOR = new Creator<GroupUser>() {

@@ -169,12 +169,9 @@ public interface ApiUserService {
     @FormUrlEncoded
     @POST("feedBack/addFeedBack")
     Flowable<Result> addFeedBack(@Field("name") String name, @Field("phone") String phone, @Field("type") int type);
-    /**
-     * The Java parameter is called name but is sent as the content field.
-     */
     @FormUrlEncoded
     @POST("feedBack/addFeedBack")
-    Flowable<Result> addFeedBack(@Field("content") String name, @Field("type") int type);
+    Flowable<Result> addFeedBack(@Field("content") String content, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("feedBack/shopJwt/addFeedBack")

@@ -23,8 +23,8 @@ public class DelMemberP extends BasePresenter<BaseViewModel, DelMemberActivity> 
      * Removes a member from the group. On success it returns RESULT_OK with the same intent the
      * screen was started with, so the caller can read its own extras back.
      */
-    public void del(String uid, String ouID) {
-        execute(Apis.getUserService().outUserGroup(uid, ouID), new ResultSubscriber() {
+    public void del(String groupId, String userIds) {
+        execute(Apis.getUserService().outUserGroup(groupId, userIds), new ResultSubscriber() {
             @Override
             protected void onOk(Object o) {
                 Intent intent = getView().getIntent();

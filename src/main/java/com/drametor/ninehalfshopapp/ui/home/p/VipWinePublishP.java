@@ -128,7 +128,7 @@ public class VipWinePublishP extends BasePresenter<VipWinePublishVM, VipWinePubl
                 getView().setStartTime(true);
                 break;
             case R.id.tv_end_time:
-                getView().onAddressPicker();
+                getView().onValidPeriodPicker();
                 break;
         }
 

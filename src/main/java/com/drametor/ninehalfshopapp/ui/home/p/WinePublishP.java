@@ -153,7 +153,7 @@ public class WinePublishP extends BasePresenter<WinePublishVM, WinePublishActivi
                 getView().setStartTime(true);
                 break;
             case R.id.tv_end_time:
-                getView().onAddressPicker();
+                getView().onValidPeriodPicker();
                 break;
         }
     }

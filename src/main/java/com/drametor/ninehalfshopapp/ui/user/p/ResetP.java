@@ -48,10 +48,9 @@ public class ResetP extends BasePresenter<ResetVM, ResetPasswordActivity>{
         });
     }
 
-    public void forget(String phone, String pwd, String code) {
-        // The arguments go as phone, new password, code. The loading dialog opened in onStart is
-        // closed in onFinish.
-        execute(Apis.getUserService().editShopPassword(phone, pwd, code), new ResultSubscriber() {
+    public void forget(String phone, String code, String pwd) {
+        // The loading dialog opened in onStart is closed in onFinish.
+        execute(Apis.getUserService().editShopPassword(phone, code, pwd), new ResultSubscriber() {
             @Override
             protected void onStart() {
                 super.onStart();
