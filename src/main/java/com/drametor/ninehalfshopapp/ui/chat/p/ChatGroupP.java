@@ -2,6 +2,7 @@ package com.drametor.ninehalfshopapp.ui.chat.p;
 
 import android.net.Uri;
 
+import com.YuLeNightForShop.R;
 import com.drametor.ninehalfshopapp.ui.chat.ChatGroupActivity;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.Group;
@@ -52,9 +53,9 @@ public class ChatGroupP extends BasePresenter<BaseViewModel, ChatGroupActivity> 
             protected void onOk(Object bean) {
                 // After the server accepts the change, push the new name and icon into RongIM's
                 // group cache so open conversations show them. The icon is a file name added to
-                // the end of a fixed image base URL.
+                // the end of the image_url setting.
                 RongIM.getInstance().refreshGroupInfoCache(new io.rong.imlib.model.Group(getView().id, name,
-                        Uri.parse("https://images.example/image/" + icon)));
+                        Uri.parse(getView().getString(R.string.image_url) + icon)));
             }
         });
     }

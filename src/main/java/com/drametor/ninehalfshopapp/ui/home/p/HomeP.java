@@ -57,9 +57,8 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeActivity> {
             @Override
             protected void onOk(Auth data) {
                 if(data!=null){
-                    // The avatar URI is the fixed image host prefix followed by the stored headImg
-                    // path.
-                    RongIM.getInstance().refreshUserInfoCache( new UserInfo(data.getId(), data.getNickName(), Uri.parse( "https://images.example/image/"+ data.getHeadImg())));
+                    // The avatar URI is the image_url setting followed by the stored headImg path.
+                    RongIM.getInstance().refreshUserInfoCache( new UserInfo(data.getId(), data.getNickName(), Uri.parse( getView().getString(R.string.image_url)+ data.getHeadImg())));
                 }
 
             }
@@ -71,8 +70,8 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeActivity> {
             @Override
             protected void onOk(Group data) {
                     // For groups, the group chat's id, name and image path go into the RongIM
-                    // group cache. The image path is joined to the same host prefix.
-                    RongIM.getInstance().refreshGroupInfoCache(new io.rong.imlib.model.Group(data.getGroupChat().getId(),data.getGroupChat().getName(),Uri.parse( "https://images.example/image/"+ data.getGroupChat().getGroupImg())));
+                    // group cache. The image path is joined to the same image_url setting.
+                    RongIM.getInstance().refreshGroupInfoCache(new io.rong.imlib.model.Group(data.getGroupChat().getId(),data.getGroupChat().getName(),Uri.parse( getView().getString(R.string.image_url)+ data.getGroupChat().getGroupImg())));
             }
         });
     }
