@@ -46,7 +46,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import shopserver.ShopServer;
 
-/** Base of the job tests: the stub server in-process, a fresh state per test, and user-like helpers. */
+/** Base of the screen tests: the stub server in-process, a fresh state per test, and user-like helpers. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 

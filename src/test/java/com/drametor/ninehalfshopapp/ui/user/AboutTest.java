@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** Job 8: about page, update check and APK download. */
+/** About page, update check and APK download. */
 public class AboutTest extends AppTest {
 
     @Test

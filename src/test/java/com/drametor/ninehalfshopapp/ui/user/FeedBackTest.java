@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 7: feedback. */
+/** Feedback. */
 public class FeedBackTest extends AppTest {
 
     @Test

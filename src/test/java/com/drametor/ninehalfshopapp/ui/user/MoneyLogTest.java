@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Jobs 28 and 29: the income details and the withdrawal log, page by page. */
+/** The income details and the withdrawal log, page by page. */
 public class MoneyLogTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import shopserver.ShopServer;
 
-/** Jobs 3 (reset password by SMS code) and 5 (change password). */
+/** Reset password by SMS code, and change password. */
 public class PasswordTest extends AppTest {
 
     @Before

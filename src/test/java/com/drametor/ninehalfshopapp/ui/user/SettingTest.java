@@ -29,7 +29,7 @@ import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.UserInfo;
 
-/** Job 6: cache size and clear, notification setting, log out. */
+/** Cache size and clear, notification setting, log out. */
 public class SettingTest extends AppTest {
 
     @Before

@@ -10,7 +10,7 @@ import com.drametor.ninehalfshopapp.AppTest;
 
 import org.junit.Test;
 
-/** Job 9: the shop application form. */
+/** The shop application form. */
 public class ShopApplyTest extends AppTest {
 
     @Test

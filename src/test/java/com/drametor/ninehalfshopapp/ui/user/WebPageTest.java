@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 4: the agreement, privacy and purchase-notice rows open the server's pages. */
+/** The agreement, privacy and purchase-notice rows open the server's pages. */
 public class WebPageTest extends AppTest {
 
     @Test
