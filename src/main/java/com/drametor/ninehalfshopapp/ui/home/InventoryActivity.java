@@ -43,34 +43,34 @@ public class InventoryActivity extends BaseActivity<ActivityInventoryBinding> {
 
         dataBind.tvSure.setOnClickListener(v -> {
 
-            List<StockEntity> list2 = new ArrayList<>();
-            for (WineBean home : list) {
+            List<StockEntity> stocks = new ArrayList<>();
+            for (WineBean wine : list) {
                 StockEntity info = new StockEntity();
 
-                if (home.getType() == 4) {
-                    info.setId(home.getGoodsId());
+                if (wine.getType() == 4) {
+                    info.setId(wine.getGoodsId());
                 } else {
-                    info.setGoodsId(home.getGoodsId());
+                    info.setGoodsId(wine.getGoodsId());
                 }
-                info.setShopRemark(home.getShopRemark());
-                info.setNum(home.getCount() + "");
+                info.setShopRemark(wine.getShopRemark());
+                info.setNum(wine.getCount() + "");
 
-                list2.add(info);
+                stocks.add(info);
             }
 
-            boolean flag = false;
-            for (StockEntity list3 : list2) {
+            boolean hasZero = false;
+            for (StockEntity stock : stocks) {
 
-                if (Integer.valueOf(list3.getNum()) == 0) {
-                    flag = true;
+                if (Integer.valueOf(stock.getNum()) == 0) {
+                    hasZero = true;
                     break;
                 }
             }
-            if (flag){
+            if (hasZero){
                 ToastUtils.showShort("入库数量不能为0");
                 return;
             }
-            p.commit(JSONObject.toJSONString(list2));
+            p.commit(JSONObject.toJSONString(stocks));
         });
     }
 
